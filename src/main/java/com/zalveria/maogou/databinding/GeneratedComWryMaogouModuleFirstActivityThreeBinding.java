@@ -1,0 +1,77 @@
+package com.zalveria.maogou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding a required TextView.
+ */
+public final class GeneratedComWryMaogouModuleFirstActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private GeneratedComWryMaogouModuleFirstActivityThreeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GeneratedComWryMaogouModuleFirstActivityThreeBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GeneratedComWryMaogouModuleFirstActivityThreeBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false and adding the view afterwards keeps bind working on the
+    // inflated root itself, not on the parent that inflate would return when attaching.
+    View root = inflater.inflate(2131559349, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GeneratedComWryMaogouModuleFirstActivityThreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is assigned before the lookup so the failure path after the labelled block can name
+      // the missing view.
+      id = 2131363536;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails with
+      // ClassCastException.
+      return new GeneratedComWryMaogouModuleFirstActivityThreeBinding((LinearLayout) rootView,
+          textThree);
+    }
+    // Reached only when the child lookup returned null; getResourceName turns the id into a
+    // readable name for the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

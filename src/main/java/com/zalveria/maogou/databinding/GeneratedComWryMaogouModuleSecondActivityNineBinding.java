@@ -1,0 +1,78 @@
+package com.zalveria.maogou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding a required TextView.
+ */
+public final class GeneratedComWryMaogouModuleSecondActivityNineBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textNine;
+
+  private GeneratedComWryMaogouModuleSecondActivityNineBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textNine) {
+    this.rootView = rootView;
+    this.textNine = textNine;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GeneratedComWryMaogouModuleSecondActivityNineBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GeneratedComWryMaogouModuleSecondActivityNineBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false and adding the view afterwards keeps bind working on the
+    // inflated root itself, not on the parent that inflate would return when attaching.
+    View root = inflater.inflate(2131559355, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GeneratedComWryMaogouModuleSecondActivityNineBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is assigned before the lookup so the failure path after the labelled block can name
+      // the missing view.
+      id = 2131363650;
+      TextView textNine = ViewBindings.findChildViewById(rootView, id);
+      if (textNine == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails with
+      // ClassCastException.
+      return new GeneratedComWryMaogouModuleSecondActivityNineBinding((LinearLayout) rootView,
+          textNine);
+    }
+    // Reached only when the child lookup returned null; getResourceName turns the id into a
+    // readable name for the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package com.zalveria.maogou.module.home
+
+// 为false时停止播放，否则清空pendingAction
+class FlagChangeHandler(private val fragment: HomeFragment) : Function1<Any?, Unit> {
+    /**
+     * p1 must be a non-null Boolean or the cast throws.
+     */
+    override fun invoke(p1: Any?) {
+        val isPrimary = p1 as Boolean
+        if (!isPrimary) {
+            fragment.stopPlayback()
+        } else {
+            // On true, drops the stored pending action without running it.
+            fragment.pendingAction = null
+        }
+    }
+}

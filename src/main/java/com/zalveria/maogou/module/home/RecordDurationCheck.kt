@@ -1,0 +1,36 @@
+package com.zalveria.maogou.module.home
+
+import toast.ToastHelper
+
+/**
+ * 录音时长检测
+ */
+class RecordDurationCheck(
+    private val durationMs: Long,
+    private val fragment: HomeFragment
+) : Runnable {
+    override fun run() {
+        when {
+            // Under 1 s: only a toast; the samples are left as they are.
+            durationMs < 1000 -> ToastHelper.showToast(fragment, "录音时间太短")
+            // Over 20 s: also leaves volumeSamples unchanged, so they carry into the next check.
+            durationMs > 20000 -> ToastHelper.showToast(fragment, "录音时间太长")
+            else -> {
+                // Voiced frames are the true entries, e.g. [true,false,true,true] gives 3.
+                fragment.voiceFrameCount = fragment.volumeSamples.count { it }
+                // Fewer than 3 voiced frames counts as silence.
+                if (fragment.voiceFrameCount < 3) {
+                    ToastHelper.showToast(fragment, "没检测到您说话")
+                } else {
+                    if (fragment.isCatMode) {
+                        fragment.getViewModel().catSpeakTrigger.value = true
+                    } else {
+                        fragment.getViewModel().dogSpeakTrigger.value = true
+                    }
+                }
+                // Cleared only on the 1–20 s path, after the count is taken.
+                fragment.volumeSamples.clear()
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.zalveria.maogou.module.page.main
+
+import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+
+class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClient() {
+
+
+    override fun onReceivedTitle(view: WebView?, title: String?) {
+        super.onReceivedTitle(view, title)
+        // 获取网页标题
+        if (title.isNullOrEmpty()) {
+            // title 默认显示网址
+            fragment.topBar?.l(fragment.searchUrl!!.substring(0, Math.max(10, fragment.searchUrl!!.length)))
+        } else {
+            fragment.topBar?.l(title)
+        }
+
+    }
+
+
+    override fun onJsAlert(
+        view: WebView?,
+        url: String?,
+        message: String?,
+        result: JsResult?
+    ): Boolean {
+        return true
+    }
+
+    override fun onJsConfirm(
+        view: WebView?,
+        url: String?,
+        message: String?,
+        result: JsResult?
+    ): Boolean {
+        return true
+    }
+
+    override fun onProgressChanged(view: WebView?, newProgress: Int) {
+        super.onProgressChanged(view, newProgress)
+        fragment.getBinding().webProgress.setWebProgress(newProgress)
+    }
+
+
+
+
+    override fun onGeolocationPermissionsShowPrompt(
+        origin: String?,
+        callback: GeolocationPermissions.Callback?
+    ) {
+        callback?.invoke(origin, true, false);
+        super.onGeolocationPermissionsShowPrompt(origin, callback)
+    }
+}

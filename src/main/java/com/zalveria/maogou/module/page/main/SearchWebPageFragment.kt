@@ -1,0 +1,100 @@
+package com.zalveria.maogou.module.page.main
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.webkit.WebView
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.common.DebugAppInterface
+import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.util.CommonUtils
+import com.zalveria.maogou.databinding.FragmentSearchWebPageBinding
+import i4.StatusBarHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 网页
+ */
+class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
+
+    override val viewModel: AhzyViewModel by viewModel()
+
+    var searchUrl: String? = null
+
+    override fun showTopBarDivider(): Boolean {
+        return false
+    }
+
+    override fun showTopBar(): Boolean {
+        return true
+    }
+
+
+    /**
+     * 网页可以后退时先后退，否则交给默认处理
+     */
+    override fun onBackPressed() {
+        if (getBinding().webview.canGoBack()) {
+            getBinding().webview.goBack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        val app = requireActivity().application
+        val debugEnv = app is DebugAppInterface && app.isDebug
+        WebView.setWebContentsDebuggingEnabled(false)
+
+        // 尝试通过 the current theme attribute colorPrimary 设置进度色
+        try {
+            val ta = requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
+            val color = ta.getColor(0, Color.parseColor("#2483D9"))
+            getBinding().webProgress.setColor(color)
+            ta.recycle()
+        } catch (t: Throwable) {
+            // 忽略
+        }
+
+        getBinding().webview.settings.apply {
+            javaScriptEnabled = true
+            allowFileAccess = true
+            domStorageEnabled = true
+            setAppCacheEnabled(true)
+            databaseEnabled = true
+            setAllowFileAccessFromFileURLs(true)
+        }
+        getBinding().webview.webViewClient = SearchWebViewClient(this)
+        getBinding().webview.webChromeClient = SearchWebChromeClient(this)
+
+        searchUrl = CommonUtils.getString("search_url")
+        getBinding().webview.loadUrl( searchUrl ?: "")
+    }
+
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        getBinding().webview.removeAllViews()
+        getBinding().webview.destroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        getBinding().webview.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getBinding().webview.onResume()
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.zalveria.maogou.module.page.main
+
+import android.widget.TabHost
+import com.welsalia.common.util.CommonUtils
+import com.zalveria.maogou.module.base.ActivityInterstitialLoadListener
+
+class TabInterstitialListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
+    override fun onTabChanged(tabId: String?) {
+        val action: () -> Unit = {}
+
+        if (CommonUtils.isAdFree()) {
+            return
+        }
+
+        if (!CommonUtils.isSwitchOn("tab_inter")) {
+            return
+        }
+
+        activity.curAction = action
+        activity.adManager.value.load(ActivityInterstitialLoadListener(activity))
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.zalveria.maogou.utils
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.zalveria.maogou.R
+
+class LoadingDialogConfigurer(private val helper: LoadingHelper) : (CommonBindDialog) -> Unit {
+    override fun invoke(builder: CommonBindDialog) = with(builder) {
+        // A small, fixed, undimmed box that cannot be cancelled from outside. It closes only
+        // through code, which then triggers LoadingStopAction.
+        setWidthScale(0.35F)
+        heightScale = 0.14F
+        sizeMode = 1
+        alpha = 1F
+        setDimAmount(0.0f)
+        radius = 12F
+        setGravity(Gravity.CENTER)
+        setLayout(R.layout.home_loading)
+        setOutsideCancelable(false)
+        bindAction = LoadingBindAction(helper)
+        dismissAction = LoadingStopAction(helper)
+    }
+}

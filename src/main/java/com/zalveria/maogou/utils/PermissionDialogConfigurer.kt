@@ -1,0 +1,21 @@
+package com.zalveria.maogou.utils
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.zalveria.maogou.R
+
+class PermissionDialogConfigurer(private val text: String, private val callback: (Boolean) -> Unit) : (CommonBindDialog) -> Unit {
+    /**
+     * Fixed at 80% width and 22% height of the screen, holding permiss_layout.
+     */
+    override fun invoke(builder: CommonBindDialog) = with(builder) {
+        setWidthScale(0.8F)
+        heightScale = 0.22F
+        sizeMode = 1
+        radius = 12F
+        setGravity(Gravity.CENTER)
+        setLayout(R.layout.permiss_layout)
+        bindAction = PermissionContentBinder(text,callback)
+    }
+
+}
