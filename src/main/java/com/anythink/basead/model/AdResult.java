@@ -1,0 +1,7 @@
+package com.anythink.basead.model;
+
+/**
+ * The result a VoidCountingCallback delivers.
+ */
+public class AdResult {
+}
