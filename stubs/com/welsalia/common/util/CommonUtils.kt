@@ -1,0 +1,43 @@
+// Replacement for the common module's CommonUtils: the app's switches and strings, read from the settings file assets/app_config.json.
+package com.welsalia.common.util
+
+import android.content.Context
+import org.json.JSONObject
+
+object CommonUtils {
+    /** Settings by key; empty until [init] has read the file, so every switch then reads off. */
+    internal val settings = HashMap<String, Any?>()
+
+    /** Reads assets/app_config.json (a flat JSON object); the Application calls it once at start. */
+    @JvmStatic
+    fun init(context: Context) {
+        val json = JSONObject(context.assets.open("app_config.json").bufferedReader().use { it.readText() })
+        settings.clear()
+        json.keys().forEach { settings[it] = json.get(it) }
+    }
+
+    @JvmStatic
+    fun isSwitchOn(key: String): Boolean = settings[key] == true
+
+    @JvmStatic
+    fun isFeatureEnabled(key: String): Boolean = isSwitchOn(key)
+
+    @JvmStatic
+    fun hasFeature(key: String): Boolean = isSwitchOn(key)
+
+    @JvmStatic
+    fun getString(key: String): String? = settings[key] as? String
+
+    @JvmStatic
+    fun isAdDisabled(): Boolean = isSwitchOn("ad_disabled")
+
+    @JvmStatic
+    fun isAdFree(): Boolean = isAdDisabled()
+
+    @JvmStatic
+    fun isLoginEnabled(): Boolean = isSwitchOn("login_enabled")
+
+    /** Lets Home skip its login and VIP checks; the shipped settings keep it off. */
+    @JvmStatic
+    fun isEnabled(): Boolean = isSwitchOn("enabled")
+}
