@@ -23,8 +23,8 @@ for aar in "${AAR_FILES[@]}"; do
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"
     unzip -q -o "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null; done
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes"
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes"; done
     if [ -d "$d/res" ]; then
       # aapt 1 reads AAPT2-era values: <id name=""/> as an item, no format= on android: attrs.
       find "$d/res" -path '*/values*/*.xml' -exec sed -i \

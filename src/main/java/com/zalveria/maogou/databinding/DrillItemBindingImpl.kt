@@ -109,11 +109,11 @@ class DrillItemBindingImpl : DrillItemBinding {
     }
 
     /**
-     * Only stores the listener; no dirty bit is set and no rebind is requested, so a change here
-     * does not reach any view.
+     * The listener goes straight onto the card's root view.
      */
     override fun setOnClickItem(onClickItem: View.OnClickListener?) {
         this.mOnClickItem = onClickItem
+        mboundView0.setOnClickListener(onClickItem)
 
     }
 

@@ -16,6 +16,10 @@ import binding.ClickListenerBinder
 import com.zalveria.maogou.R
 import com.zalveria.maogou.module.drill.DrillFragment
 import com.zalveria.maogou.module.drill.DrillViewModel
+import com.zalveria.maogou.module.drill.FirstListLoader
+import com.zalveria.maogou.module.drill.FourthListLoader
+import com.zalveria.maogou.module.drill.SecondListLoader
+import com.zalveria.maogou.module.drill.ThirdListLoader
 
 /**
  * Bit map of mDirtyFlags: 0x1 is mIsIndexSelect changed, 0x2 is page, 0x4 is viewmodel, and 0x8 is
@@ -234,7 +238,7 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         // 0xd covers the index-change bit, the viewmodel bit and invalidate-all. With no view
         // model or observable, the index reads as 0 and the first tab is shown as selected.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val viewmodelIsIndexSelect: ObservableInt? = viewmodel?.mIsIndexSelect
+            val viewmodelIsIndexSelect: ObservableInt? = viewmodel?.tabIndex
             // Slot 0 watches the current observable; a changed or null instance is re-registered
             // here, so onFieldChange keeps following it.
             updateRegistration(0, viewmodelIsIndexSelect)
@@ -364,7 +368,7 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         private var value: DrillFragment? = null
 
         override fun onClick(view: View) {
-            value!!.selectObey(view)
+            FirstListLoader(value!!).load()
         }
 
         fun setValue(value: DrillFragment?): OnClickListenerImpl? {
@@ -377,7 +381,7 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         private var value: DrillFragment? = null
 
         override fun onClick(view: View) {
-            value!!.selectBehavior(view)
+            SecondListLoader(value!!).load()
         }
 
         fun setValue(value: DrillFragment?): OnClickListenerImpl1? {
@@ -390,7 +394,7 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         private var value: DrillFragment? = null
 
         override fun onClick(view: View) {
-            value!!.selectMotion(view)
+            ThirdListLoader(value!!).load()
         }
 
         fun setValue(value: DrillFragment?): OnClickListenerImpl2? {
@@ -403,7 +407,7 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         private var value: DrillFragment? = null
 
         override fun onClick(view: View) {
-            value!!.selectAccompany(view)
+            FourthListLoader(value!!).load()
         }
 
         fun setValue(value: DrillFragment?): OnClickListenerImpl3? {

@@ -243,7 +243,7 @@ class FragmentHomeBindingImpl private constructor(
         // fields or registers observers.
         if ((flags and 0xDFL) != 0L) {
             if ((flags and 0xC1L) != 0L) {
-                val textField = vm?.mText
+                val textField = vm?.displayText
                 // Each updateRegistration slot number must match its case in onFieldChange (0 is
                 // mText, 4 is mIsSelect). Calling it with null drops the old observer when the
                 // view model goes away.
@@ -256,7 +256,7 @@ class FragmentHomeBindingImpl private constructor(
             // When mTextShow is not dirty, it is set to shown instead.
             textVisibility = 8
             if (voiceShowDirty != 0L) {
-                val voiceShowData = vm?.mVoiceShow
+                val voiceShowData = vm?.catSpeakTrigger
                 updateLiveDataRegistration(1, voiceShowData)
                 // safeUnbox turns a null LiveData value into false, so a missing view model hides
                 // the voice row.
@@ -271,7 +271,7 @@ class FragmentHomeBindingImpl private constructor(
 
             val voiceStartDirty = flags and 0xC4L
             if (voiceStartDirty != 0L) {
-                val voiceStartData = vm?.mVoiceStart
+                val voiceStartData = vm?.statusFlag
                 updateLiveDataRegistration(2, voiceStartData)
                 val voiceStart = ViewDataBinding.safeUnbox(voiceStartData?.value)
                 if (voiceStartDirty != 0L) {
@@ -283,7 +283,7 @@ class FragmentHomeBindingImpl private constructor(
 
             val textShowDirty = flags and 0xC8L
             if (textShowDirty != 0L) {
-                val textShowData = vm?.mTextShow
+                val textShowData = vm?.dogSpeakTrigger
                 updateLiveDataRegistration(3, textShowData)
                 val textShow = ViewDataBinding.safeUnbox(textShowData?.value)
                 if (textShowDirty != 0L) {
@@ -298,7 +298,7 @@ class FragmentHomeBindingImpl private constructor(
 
             val selectDirty = flags and 0xD0L
             if (selectDirty != 0L) {
-                val isSelectField = vm?.mIsSelect
+                val isSelectField = vm?.isPrimaryMode
                 updateRegistration(4, isSelectField)
                 // true when the cat is selected, false for the dog
                 val isSelect = isSelectField?.get() ?: false
@@ -372,18 +372,18 @@ class FragmentHomeBindingImpl private constructor(
             // The fragment is forced with !!, which throws if a click arrives after
             // setValue(null). The binding detaches the listener in that case, though.
             val fragment = this.value!!
-            val voiceStart = fragment.getViewModel().mVoiceStart
-            val started = fragment.getViewModel().mVoiceStart.value!!
+            val voiceStart = fragment.viewModel.statusFlag
+            val started = fragment.viewModel.statusFlag.value!!
             voiceStart.value = !started
-            val isSelect = fragment.getViewModel().mIsSelect.get()
+            val isSelect = fragment.viewModel.isPrimaryMode.get()
             if (isSelect) {
-                val period = fragment.period
+                val period = fragment.voiceFrameCount
                 // A period of 6 or less uses the low list. Because this branch catches 6, the
                 // middle list only ever sees 7 through 12, and anything above 12 goes to the high
                 // list.
                 if (period <= 6) {
                     if (fragment.currentVoice == null) {
-                        val list = fragment.getViewModel().catVoicesLow
+                        val list = fragment.viewModel.catSmallSounds
                         // A voice is chosen only while currentVoice is null, so later clicks
                         // replay the same voice. Throws if the list is empty, because nextInt(0)
                         // rejects a zero bound.
@@ -394,19 +394,19 @@ class FragmentHomeBindingImpl private constructor(
                     val current = fragment.currentVoice
                     if (inMiddle) {
                         if (current == null) {
-                            val list = fragment.getViewModel().catVoicesMid
+                            val list = fragment.viewModel.catCenterSounds
                             fragment.currentVoice = list[Random.Default.nextInt(list.size)]
                         }
                     } else if (current == null) {
-                        val list = fragment.getViewModel().catVoicesHigh
+                        val list = fragment.viewModel.catLoneSounds
                         fragment.currentVoice = list[Random.Default.nextInt(list.size)]
                     }
                 }
             } else if (!isSelect) {
-                val period = fragment.period
+                val period = fragment.voiceFrameCount
                 if (period <= 6) {
                     if (fragment.currentVoice == null) {
-                        val list = fragment.getViewModel().dogVoicesLow
+                        val list = fragment.viewModel.dogSmallSounds
                         fragment.currentVoice = list[Random.Default.nextInt(list.size)]
                     }
                 } else {
@@ -414,20 +414,20 @@ class FragmentHomeBindingImpl private constructor(
                     val current = fragment.currentVoice
                     if (inMiddle) {
                         if (current == null) {
-                            val list = fragment.getViewModel().dogVoicesMid
+                            val list = fragment.viewModel.dogCenterSounds
                             fragment.currentVoice = list[Random.Default.nextInt(list.size)]
                         }
                     } else if (current == null) {
-                        val list = fragment.getViewModel().dogVoicesHigh
+                        val list = fragment.viewModel.dogLoneSounds
                         fragment.currentVoice = list[Random.Default.nextInt(list.size)]
                     }
                 }
             }
-            // Plays whatever voice is current on every click, including the click that sets
-            // mVoiceStart to false. Nothing is played if audioPlayer is null.
+            // Plays the current voice on the click that starts playback; the click that stops it
+            // plays nothing. Nothing is played if the player is null.
             val voice = fragment.currentVoice
-            if (voice != null) {
-                fragment.audioPlayer?.play(voice)
+            if (voice != null && !started) {
+                fragment.player?.playAsset(voice)
             }
         }
 
@@ -442,7 +442,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = this.value!!
-            fragment.getViewModel().mIsSelect.set(true)
+            fragment.viewModel.isPrimaryMode.set(true)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
@@ -456,7 +456,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = this.value!!
-            fragment.getViewModel().mIsSelect.set(false)
+            fragment.viewModel.isPrimaryMode.set(false)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl? {

@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -341,7 +340,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         // The expiry line is built only for VIP users; for others it is replaced below.
         if ((dirtyFlags and 0x200L) != 0L) {
-            stringFormatMemberValidUntil = a_2.a("会员到期时间：", viewModelOUserGetValue?.expireTime)
+            stringFormatMemberValidUntil = "会员到期时间：" + viewModelOUserGetValue?.expireTime
         }
         // The nickname is read only when a user exists; a null nickname sets 0x800 so the username
         // is used instead.

@@ -238,9 +238,9 @@ class FragmentOrderBindingImpl private constructor(
          * setValue(page) with a non-null page.
          */
         override fun onClick(arg0: View) {
-            value!!.getViewModel().mIsSelect.set(false)
+            value!!.viewModel.mIsSelect.set(false)
             value!!.audioPlayer?.stopPlayback()
-            value!!.getViewModel().loadData()
+            value!!.viewModel.loadData()
         }
 
         /**
@@ -257,8 +257,8 @@ class FragmentOrderBindingImpl private constructor(
         private var value: OrderFragment? = null
         override fun onClick(arg0: View) {
             // Unlike OnClickListenerImpl, this one reloads data before stopping playback.
-            value!!.getViewModel().mIsSelect.set(true)
-            value!!.getViewModel().loadData()
+            value!!.viewModel.mIsSelect.set(true)
+            value!!.viewModel.loadData()
             value!!.audioPlayer?.stopPlayback()
         }
 

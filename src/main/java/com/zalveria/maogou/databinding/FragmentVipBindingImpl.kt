@@ -320,11 +320,11 @@ class FragmentVipBindingImpl private constructor(
         override fun onClick(arg0: View) {
             // Assumes setValue gave a non-null fragment. The listener is only attached after that.
             val value = value!!
-            val payinfo = (value.getViewModel() as AhzyVipViewModel).oSelectGood.value
+            val payinfo = (value.viewModel as AhzyVipViewModel).oSelectGood.value
             val isAlipayRenewal = payinfo?.goodInfo?.isAlipayRenewal ?: false
 
             if (isAlipayRenewal) {
-                if ((value.getViewModel() as AhzyVipViewModel).oSelectGood.value?.goodInfo?.renewalScene == "0") {
+                if ((value.viewModel as AhzyVipViewModel).oSelectGood.value?.goodInfo?.renewalScene == "0") {
                     AhzyVipFragment.renewalPay(value)
                 } else {
                     AhzyVipFragment.renewalSign(value)
@@ -332,7 +332,7 @@ class FragmentVipBindingImpl private constructor(
             } else {
                 // Reached only when isAlipayRenewal was false or the goods were null. In this path
                 // goodInfo.isAlipayRenewal reads false whenever goodInfo is non-null.
-                val goodInfo = (value.getViewModel() as AhzyVipViewModel).oSelectGood.value?.goodInfo
+                val goodInfo = (value.viewModel as AhzyVipViewModel).oSelectGood.value?.goodInfo
                 if (goodInfo != null) {
                     if (goodInfo.isAlipayRenewal) {
                         if (goodInfo.renewalScene == "0") {
@@ -342,12 +342,12 @@ class FragmentVipBindingImpl private constructor(
                         }
                     } else {
                         if (goodInfo.memberType == "5") {
-                            BaseViewModel.showLoading(value.getViewModel())
+                            BaseViewModel.showLoading(value.viewModel)
                             val activity = value.requireActivity()
                             // Throws if no channel is selected or the goods have no name. A
                             // channel other than WEPAY or ALIPAY shows loading but starts no
                             // payment.
-                            val payChannel = (value.getViewModel() as AhzyVipViewModel).oPayChannel.value!!
+                            val payChannel = (value.viewModel as AhzyVipViewModel).oPayChannel.value!!
                             val goodName = goodInfo.name!!
                             val price = AhzyVipViewModel.Companion.getPayPrice(goodInfo, false)
                             val callback = PayCallback(value)
@@ -376,13 +376,11 @@ class FragmentVipBindingImpl private constructor(
                             // 需要登录后才能开通
                             val observer = value.loginResultLauncherLifecycleObserver.value
                             val context = value.requireContext()
-                            // 24 is passed through as the launcher's request value together with
-                            // the pay block to resume after login.
+                            // The pay block resumes the payment after login.
                             AhzyLoginActivity.LoginLauncher.launchLogin(
                                 observer,
                                 context,
-                                LoginPayBlock(value, goodInfo, null),
-                                24
+                                LoginPayBlock(value, goodInfo, null)
                             )
                         }
                     }

@@ -4,7 +4,6 @@ import adapter.ClickListenerBinder
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
-import android.support.v4.media.f_2
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
@@ -179,9 +178,9 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                     angleCopy = goodInfo.angleCopy
                     bottomCopy = goodInfo.bottomCopy
                 }
-                // With no goodInfo the interpolation yields "原价null"; with originalPrice 99 it
-                // yields "原价99".
-                originalPriceStr = f_2.c("原价$originalPrice", "")
+                // With no goodInfo the interpolation yields "原价null"; with originalPrice 99.0 it
+                // yields "原价99.0".
+                originalPriceStr = "原价$originalPrice"
                 // a missing copy counts as not empty
                 angleVisible = !(angleCopy?.isEmpty() ?: false)
                 bottomVisible = !(bottomCopy?.isEmpty() ?: false)
@@ -199,10 +198,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
             val roundDrawable = mboundView1.background as QMUIRoundButtonDrawable
             // mboundView1's background must be a QMUIRoundButtonDrawable, or the cast throws.
             val strokeColors = ColorStateList.valueOf(drawColor)
-            val strokeWidth = roundDrawable.b
-            roundDrawable.b = strokeWidth
-            roundDrawable.c = strokeColors
-            roundDrawable.setStroke(strokeWidth, strokeColors)
+            roundDrawable.setStrokeData(roundDrawable.strokeWidth, strokeColors)
             mboundView4.setTextColor(bgColor)
             ViewBindingAdapter.setBackground(mboundView5, Converters.convertColorToDrawable(tvTextDrawColor))
         }

@@ -239,8 +239,8 @@ public class MemberItemBindingImpl extends MemberItemBinding {
 
                             // read ViewModel.goodInfo.originalPrice.toString()
                             stringValueOfViewModelGoodInfoOriginalPrice = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodInfoOriginalPrice));
-                            // read (ViewModel.goodInfo.angleCopy) != ("")
-                            viewModelGoodInfoAngleCopyJavaLangObjectNull = (viewModelGoodInfoAngleCopy) != ("");
+                            // read (ViewModel.goodInfo.angleCopy) != (null)
+                            viewModelGoodInfoAngleCopyJavaLangObjectNull = (viewModelGoodInfoAngleCopy) != (null);
                             if((dirtyFlags & 0x6L) != 0) {
                                 if(viewModelGoodInfoAngleCopyJavaLangObjectNull) {
                                         dirtyFlags |= 0x400L;

@@ -10,7 +10,7 @@ object AppUtils {
     @JvmField
     var vibrator: Vibrator? = null
     @JvmField
-    var lastVibrateTime = 0L
+    var lastClickTime = 0L
 
     /**
      * On confirm, this opens the permission settings intent with request code 1025. Declining does

@@ -46,7 +46,6 @@ class AudioPlayer {
         if (mediaPlayer?.isPlaying == true) { // 确保先检查是否正在播放
             mediaPlayer?.stop()
             mediaPlayer?.reset()
-            mediaPlayer?.pause()
         }
     }
 }

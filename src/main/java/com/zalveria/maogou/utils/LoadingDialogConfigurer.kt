@@ -3,9 +3,10 @@ package com.zalveria.maogou.utils
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.zalveria.maogou.R
+import com.zalveria.maogou.databinding.HomeLoadingBinding
 
-class LoadingDialogConfigurer(private val helper: LoadingHelper) : (CommonBindDialog) -> Unit {
-    override fun invoke(builder: CommonBindDialog) = with(builder) {
+class LoadingDialogConfigurer(private val helper: LoadingHelper) : (CommonBindDialog<HomeLoadingBinding>) -> Unit {
+    override fun invoke(builder: CommonBindDialog<HomeLoadingBinding>) = with(builder) {
         // A small, fixed, undimmed box that cannot be cancelled from outside. It closes only
         // through code, which then triggers LoadingStopAction.
         setWidthScale(0.35F)

@@ -68,13 +68,19 @@ class MainTabAdapter(
     /**
      * This is a colour resource id, not a resolved colour value.
      */
-    val tabBackColor: Int = R.color.label_back_color
+    override val tabBackColor: Int = R.color.label_back_color
 
-    val tabConID: Int = R.id.real_content
+    override val tabConID: Int = R.id.real_content
+
+    override fun getTabTitles(): Array<Int> = titleIds.toTypedArray()
 
     /**
      * Returns the unselected icons only. The selected icons come from selectedIconIds at the same
      * positions.
      */
     override fun getTabIcons(): Array<Int> = iconIds.toTypedArray()
+
+    override fun getTabSelectedIcons(): Array<Int> = selectedIconIds.toTypedArray()
+
+    override fun getFragmentClasses(): Array<Class<*>> = fragmentClasses.toTypedArray()
 }

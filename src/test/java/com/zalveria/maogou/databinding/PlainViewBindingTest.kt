@@ -3,16 +3,14 @@ package com.zalveria.maogou.databinding
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.zalveria.maogou.R
+import com.zalveria.maogou.RobolectricAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class PlainViewBindingTest {
+class PlainViewBindingTest : RobolectricAppTest() {
 
     private val context = RuntimeEnvironment.getApplication()
 

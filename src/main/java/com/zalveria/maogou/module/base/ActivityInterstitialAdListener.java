@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ActivityInterstitialAdListener extends SimpleInterstitialAdListener {
 
     public final MYBaseActivity<ViewBinding, BaseViewModel> activity;
-    public ActivityInterstitialAdListener(MYBaseActivity<ViewBinding, BaseViewModel> activity) {
+    public ActivityInterstitialAdListener(MYBaseActivity activity) {
         this.activity = activity;
     }
 

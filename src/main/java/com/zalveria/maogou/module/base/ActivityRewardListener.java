@@ -31,7 +31,7 @@ public final class ActivityRewardListener extends SimpleRewardAdListener {
         activity.isAdShowing = true;
     }
 
-    public ActivityRewardListener(MYBaseActivity<ViewBinding, BaseViewModel> activity) {
+    public ActivityRewardListener(MYBaseActivity activity) {
         this.activity = activity;
     }
 }

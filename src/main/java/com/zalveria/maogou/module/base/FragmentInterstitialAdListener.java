@@ -19,7 +19,7 @@ public final class FragmentInterstitialAdListener extends SimpleInterstitialAdLi
 
     public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
 
-    public FragmentInterstitialAdListener(MYBaseFragment<ViewBinding, BaseViewModel> fragment) {
+    public FragmentInterstitialAdListener(MYBaseFragment fragment) {
         this.fragment = fragment;
     }
 

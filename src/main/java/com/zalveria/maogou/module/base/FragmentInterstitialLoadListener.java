@@ -18,7 +18,7 @@ public final class FragmentInterstitialLoadListener implements ATInterstitialAut
 
     public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
 
-    public FragmentInterstitialLoadListener(MYBaseFragment<ViewBinding, BaseViewModel> fragment) {
+    public FragmentInterstitialLoadListener(MYBaseFragment fragment) {
         this.fragment = fragment;
     }
 

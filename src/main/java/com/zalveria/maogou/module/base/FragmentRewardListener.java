@@ -15,7 +15,7 @@ public final class FragmentRewardListener extends SimpleRewardAdListener {
 
     public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
 
-    public FragmentRewardListener(MYBaseFragment<ViewBinding, BaseViewModel> fragment) {
+    public FragmentRewardListener(MYBaseFragment fragment) {
         this.fragment = fragment;
     }
     

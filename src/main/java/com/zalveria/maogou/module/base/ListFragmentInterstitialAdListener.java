@@ -15,14 +15,13 @@ public final class ListFragmentInterstitialAdListener extends SimpleInterstitial
 
     public final MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment;
 
-    public ListFragmentInterstitialAdListener(MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment) {
+    public ListFragmentInterstitialAdListener(MYBaseListFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo info) {
-        // The value is assigned to a local and never used, so closing has no effect.
-        int flags = MYBaseListFragment.NO_FLAGS;
+        // Closing has no effect.
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ListFragmentRewardListener extends SimpleRewardAdListener {
 
     public final MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment;
 
-    public ListFragmentRewardListener(MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment) {
+    public ListFragmentRewardListener(MYBaseListFragment fragment) {
         this.fragment = fragment;
     }
 

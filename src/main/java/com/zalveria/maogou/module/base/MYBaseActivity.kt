@@ -20,6 +20,7 @@ import toast.ToastHelper
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>(),
     PageStateProvider {
 
+    @JvmField
     var onCloseAction: (() -> Unit)? = null
 
     override var pageState: PageState = PageState.FOREGROUND
@@ -62,6 +63,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         pageState = PageState.FOREGROUND
     }
 
+    @JvmField
     var isAdShowing = false
 
     /**

@@ -9,7 +9,6 @@ import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.welsalia.topon.module.reward.RewardAdManager
-import com.zalveria.maogou.module.home.HomeFragment.NoOpCallback
 import nativead.NativeAdCache
 import pagestate.PageStateProvider
 import statusbar.StatusBarHelper
@@ -18,6 +17,7 @@ import kotlin.Unit
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(),
     PageStateProvider {
 
+    @JvmField
     var onCloseAction: (() -> Unit)? = null
 
     final override var pageState: PageState = PageState.FOREGROUND
@@ -47,11 +47,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         nativeAdCache.value.ads.forEach { it.onResume() }
     }
 
+    @JvmField
     var isAdShowing = false
 
     // Runs the action directly when ads are off, otherwise shows an interstitial first
     fun runActionWithAd(
-        action: NoOpCallback,
+        action: () -> Unit,
     ) {
         // With ads disabled, or the "table_screen" feature off, the action runs at once and no ad
         // loads.

@@ -46,6 +46,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         nativeAdCache.value.ads.forEach { it.onResume() }
     }
 
+    @JvmField
     var isAdShowing = false
 
     /**

@@ -13,7 +13,7 @@ import com.zalveria.maogou.module.base.MYBaseFragment
 import com.zalveria.maogou.utils.AppUtils
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Also a Function0 so the view model can call invoke() to refresh the grid after it refills
@@ -33,10 +33,11 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
         interaction = this,
         diffCallback = ListHelper.getSimpleItemCallback()
     ) {
-        override fun getLayoutId(): Int = R.layout.item_drill
+        override fun getLayoutId(): Int = R.layout.drill_item
         // Item count is read from the view model's contentList rather than from a submitted list,
         // so a change shows only after notifyDataSetChanged.
         override fun getItemCount(): Int = if (viewModel.contentList.isEmpty()) 0 else viewModel.contentList.size
+        override fun getItem(position: Int): Content = viewModel.contentList[position]
     }
 
     override fun onItemClick(itemView: View, view: View, t: Content, position: Int) {
@@ -61,11 +62,11 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewmodel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        mViewBinding.viewmodel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         // The first tab is shown on start; tabIndex keeps its initial 0 here.
         launch {
             viewModel.loadItems(viewModel.firstList, this@DrillFragment)

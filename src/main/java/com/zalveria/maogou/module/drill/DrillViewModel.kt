@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableInt
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zalveria.maogou.data.bean.Content
 import com.zalveria.maogou.data.bean.ItemContent
 import com.zalveria.maogou.module.base.MYBaseViewModel
@@ -25,7 +26,7 @@ class DrillViewModel(app: Application) : MYBaseViewModel(app) {
         try {
             val list = app.assets.open("pet.json")
             val reader = BufferedReader(InputStreamReader(list)).readText()
-            val build = Moshi.Builder().add(j5.b()).build()
+            val build = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val bean1: List<ItemContent>? = build.adapter<List<ItemContent>>(
                 Types.newParameterizedType(
                     MutableList::class.java,
@@ -62,7 +63,7 @@ class DrillViewModel(app: Application) : MYBaseViewModel(app) {
         // Clearing first means a null list leaves the grid empty rather than stale.
         contentList.clear()
         mutableList?.iterator()?.forEach { t ->
-            val index = Random.nextInt(images.size - 1)
+            val index = Random.nextInt(images.size)
             t.image = images.removeAt(index)
             contentList.add(t)
         }

@@ -11,7 +11,7 @@ class AudioPermissionCallback(private val fragment: HomeFragment) : PermissionCa
      * aBoolean here is the granted state and is stored as is.
      */
     override fun onPermissionsUpdated(permissions: ArrayList<*>, aBoolean: Boolean) {
-        fragment.hasAudioPermission = aBoolean
+        fragment.permissionGranted = aBoolean
     }
 
     override fun onPermissionDenied(permissions: ArrayList<*>, aBoolean: Boolean) {

@@ -1,6 +1,6 @@
 package com.zalveria.maogou.module.home
 
-// 为false时停止播放，否则清空pendingAction
+// 为false时停止播放，否则清空currentVoice
 class FlagChangeHandler(private val fragment: HomeFragment) : Function1<Any?, Unit> {
     /**
      * p1 must be a non-null Boolean or the cast throws.
@@ -10,8 +10,8 @@ class FlagChangeHandler(private val fragment: HomeFragment) : Function1<Any?, Un
         if (!isPrimary) {
             fragment.stopPlayback()
         } else {
-            // On true, drops the stored pending action without running it.
-            fragment.pendingAction = null
+            // On true, drops the chosen voice, so the next play picks a new one.
+            fragment.currentVoice = null
         }
     }
 }

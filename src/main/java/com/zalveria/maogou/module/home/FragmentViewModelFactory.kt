@@ -2,8 +2,10 @@ package com.zalveria.maogou.module.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import qualifier.KoinQualifier
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
+import org.koin.core.qualifier.Qualifier as KoinQualifier
 
 /**
  * HomeViewModel工厂
@@ -18,6 +20,7 @@ class FragmentViewModelFactory(
      * Always asks for HomeViewModel, whatever the qualifier; owner decides which store holds it,
      * and parameters is passed on untouched.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): ViewModel =
-        org.koin.android.viewmodel.ext.android.b.a(fragment, qualifier, owner, HomeViewModel::class, parameters)
+        fragment.getViewModel(qualifier, owner = owner, clazz = HomeViewModel::class, parameters = parameters as ParametersDefinition)
 }

@@ -1,7 +1,7 @@
 package com.zalveria.maogou.module.home
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
 
 /**
  * 提供Fragment的ViewModelStore

@@ -11,6 +11,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.media.MediaPlayer
 import android.os.Build
 import android.os.Bundle
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.text.TextUtils
@@ -25,6 +26,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.CommonUtils
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.zalveria.maogou.R
 import com.zalveria.maogou.databinding.FragmentHomeBinding
 import com.zalveria.maogou.databinding.HomeLoadingBinding
@@ -38,7 +40,7 @@ import com.zalveria.maogou.utils.PermissionDialogConfigurer
 import com.zalveria.maogou.utils.PlaybackCompletionListener
 import audio.VolumeMonitor
 import ext.SpUtils
-import ext.ToastHelper
+import toast.ToastHelper
 import interceptor.DefaultRequestHandler
 import navigation.FragmentLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -62,20 +64,20 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
      */
     var permissionGranted = false
     private var audioRecorder: VolumeMonitor? = null
-    private var isLeftPressed = false
-    private var player: AudioPlayer? = null
+    var isLeftPressed = false
+    var player: AudioPlayer? = null
     private var showAnimation: Animation? = null
     private var hideAnimation: Animation? = null
     private var loadingDialog: CommonBindDialog<HomeLoadingBinding>? = null
     private var isPressing = false
-    private var lastText: String? = null
-    private var counter = 0
+    var currentVoice: String? = null
+    var voiceFrameCount = 0
     override val viewModel: HomeViewModel by viewModel()
     /**
      * Read once at construction; later changes are not seen by this fragment.
      */
     private val isCommonEnabled = CommonUtils.isEnabled()
-    private val stateList = ArrayList<Boolean>()
+    val volumeSamples = ArrayList<Boolean>()
 
     // 播放结束时回调
     override fun invoke() {
@@ -98,38 +100,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
         mViewBinding.homeLeftBtn.setOnTouchListener(this)
         mViewBinding.homeRightBtn.setOnTouchListener(this)
-        // Each trigger reloads the wave drawables before starting them, so both waves start on new
-        // drawables.
-        viewModel.catSpeakTrigger.observe(viewLifecycleOwner, FlagObserver { isRunning ->
-            if (isRunning) {
-                setWaveImages()
-                (mViewBinding.leftWave.drawable as AnimationDrawable).start()
-                (mViewBinding.rightWave.drawable as AnimationDrawable).start()
-            } else {
-                stopWaveAnimations()
-            }
-        })
-
-        // Unlike the speak triggers, this path stops any playback first and starts the current
-        // drawables without reloading them.
-        viewModel.statusFlag.observe(viewLifecycleOwner, WaveObserver { isRunning ->
-            if (isRunning) {
-                player?.stopPlayback()
-                (mViewBinding.leftWave.drawable as AnimationDrawable).start()
-                (mViewBinding.rightWave.drawable as AnimationDrawable).start()
-            } else {
-                stopWaveAnimations()
-            }
-        })
-        viewModel.dogSpeakTrigger.observe(viewLifecycleOwner, TextObserver { isRunning ->
-            if (isRunning) {
-                setWaveImages()
-                (mViewBinding.leftWave.drawable as AnimationDrawable).start()
-                (mViewBinding.rightWave.drawable as AnimationDrawable).start()
-            } else {
-                stopWaveAnimations()
-            }
-        })
+        // The voice row's trigger picks a new voice or stops playback, the play state drives the
+        // sound's waves, and the text trigger shows a phrase.
+        viewModel.catSpeakTrigger.observe(viewLifecycleOwner, FlagObserver(FlagChangeHandler(this)))
+        viewModel.statusFlag.observe(viewLifecycleOwner, WaveObserver(WaveAnimationHandler(this)))
+        viewModel.dogSpeakTrigger.observe(viewLifecycleOwner, TextObserver(RandomTextHandler(this)))
         runActionWithAd {
 
         }
@@ -161,7 +136,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                     when {
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> {
                             if (vibrator.hasVibrator())
-                                vibrator.vibrate(androidx.appcompat.app.b.f())
+                                vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
                         }
 
                         vibrator.hasVibrator() -> {
@@ -170,7 +145,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                         }
                     }
                 }
-                loadingDialog?.o(requireActivity())
+                loadingDialog?.show(requireActivity())
                 // Both speak triggers are cleared so their animations stop before recording
                 // begins.
                 viewModel.catSpeakTrigger.value = false
@@ -198,7 +173,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         // stays null, later calls on it do nothing, and creation is retried on the next start.
         if (loadingDialog == null) {
             loadingDialog = AppConfig.instance?.let {
-                com.rainy.dialog.b.a(
+                bindDialog(
                     LoadingDialogConfigurer(it)
                 )
             }
@@ -220,7 +195,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
             // With no AppConfig instance no dialog is shown, and nothing is requested on this
             // press.
             if (AppConfig.instance != null) {
-                val builder = com.rainy.dialog.b.a(
+                val builder = bindDialog(
                     PermissionDialogConfigurer(
                         "请您授权录音权限为允许，否则将无法翻译"
                     ) { granted: Boolean ->
@@ -238,9 +213,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             permissions.add("android.permission.RECORD_AUDIO")
                         }
                         // Results of the actual request are delivered through
-                        // RecordPermissionCallback. This method sets permissionGranted itself only
+                        // AudioPermissionCallback. This method sets permissionGranted itself only
                         // on the already-granted path at the end.
-                        val callback = RecordPermissionCallback(this)
+                        val callback = AudioPermissionCallback(this)
                         // The default handler is created once and kept on PermissionRequester, so
                         // later requests reuse it.
                         if (PermissionRequester.config == null) {
@@ -933,7 +908,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                     })
                 // Shows the explanation dialog; the real request runs only from its callback,
                 // after the user agrees.
-                builder.o(requireActivity())
+                builder.show(requireActivity())
 
             }
         } else {
@@ -1127,8 +1102,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
     @SuppressLint("UseCompatLoadingForDrawables")
     fun stopWaveAnimations() {
         setWaveImages()
+        (mViewBinding.leftWave.drawable as AnimationDrawable).stop()
         (mViewBinding.rightWave.drawable as AnimationDrawable).stop()
-        (mViewBinding.rightWave.drawable as AnimationDrawable).stop()
+    }
+
+    /**
+     * Stops the pet sound and the waves.
+     */
+    fun stopPlayback() {
+        player?.stopPlayback()
+        stopWaveAnimations()
     }
 
     /**

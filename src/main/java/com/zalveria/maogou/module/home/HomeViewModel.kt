@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.zalveria.maogou.module.base.MYBaseViewModel
-import event.SubscribeEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import user.UserInfo
 
@@ -21,7 +21,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val catSpeakTrigger = MutableLiveData(false)
     /**
-     * Observed by FlagChangeHandler: false stops playback, true clears pendingAction.
+     * Observed by WaveAnimationHandler: true starts the waves, false stops playback and the waves.
      */
     val statusFlag = MutableLiveData(false)
     /**
@@ -107,7 +107,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     )
 
     // 会员事件订阅，当前不做处理
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showGoMember(user: UserInfo) {
     }
 }

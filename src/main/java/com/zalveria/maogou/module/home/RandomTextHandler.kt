@@ -13,31 +13,31 @@ class RandomTextHandler(private val fragment: HomeFragment) : Function1<Any?, Un
         if (isPrimary) {
             when {
                 // isPrimaryMode selects list set A, otherwise set B.
-                fragment.getViewModel().isPrimaryMode.get() -> {
-                    fragment.getViewModel().displayText.set(
+                fragment.viewModel.isPrimaryMode.get() -> {
+                    fragment.viewModel.displayText.set(
                         when {
                             // Set A: up to 8 voiced frames gives a short phrase, 9 or more a long
                             // one.
-                            fragment.voiceFrameCount <= 8 -> fragment.getViewModel()
-                                .phrasesModeAShort[Random.nextInt(fragment.getViewModel().phrasesModeAShort.size)]
+                            fragment.voiceFrameCount <= 8 -> fragment.viewModel
+                                .phrasesModeAShort[Random.nextInt(fragment.viewModel.phrasesModeAShort.size)]
 
-                            else -> fragment.getViewModel().phrasesModeALong[Random.nextInt(
-                                fragment.getViewModel().phrasesModeALong.size
+                            else -> fragment.viewModel.phrasesModeALong[Random.nextInt(
+                                fragment.viewModel.phrasesModeALong.size
                             )]
                         }
                     )
                 }
 
                 else -> {
-                    fragment.getViewModel().displayText.set(
+                    fragment.viewModel.displayText.set(
                         when {
                             // Set B switches sooner: 7 voiced frames already gives a long phrase,
                             // whereas set A would still pick a short one.
-                            fragment.voiceFrameCount <= 6 -> fragment.getViewModel()
-                                .phrasesModeBShort[Random.nextInt(fragment.getViewModel().phrasesModeBShort.size)]
+                            fragment.voiceFrameCount <= 6 -> fragment.viewModel
+                                .phrasesModeBShort[Random.nextInt(fragment.viewModel.phrasesModeBShort.size)]
 
-                            else -> fragment.getViewModel().phrasesModeBLong[Random.nextInt(
-                                fragment.getViewModel().phrasesModeBLong.size
+                            else -> fragment.viewModel.phrasesModeBLong[Random.nextInt(
+                                fragment.viewModel.phrasesModeBLong.size
                             )]
                         }
                     )

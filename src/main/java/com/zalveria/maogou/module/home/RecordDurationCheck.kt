@@ -22,10 +22,10 @@ class RecordDurationCheck(
                 if (fragment.voiceFrameCount < 3) {
                     ToastHelper.showToast(fragment, "没检测到您说话")
                 } else {
-                    if (fragment.isCatMode) {
-                        fragment.getViewModel().catSpeakTrigger.value = true
+                    if (fragment.isLeftPressed) {
+                        fragment.viewModel.catSpeakTrigger.value = true
                     } else {
-                        fragment.getViewModel().dogSpeakTrigger.value = true
+                        fragment.viewModel.dogSpeakTrigger.value = true
                     }
                 }
                 // Cleared only on the 1–20 s path, after the count is taken.

@@ -11,17 +11,17 @@ class WaveAnimationHandler(private val fragment: HomeFragment) : Function1<Any?,
     override fun invoke(p1: Any?) {
         val isPrimary = p1 as Boolean
         if (isPrimary) {
-            // Playback starts before the wave animations; each wave drawable must be an
+            // New wave drawables are set before the animations start; each must be an
             // AnimationDrawable or the cast throws.
-            fragment.startPlayback()
-            (fragment.getBinding() as FragmentHomeBinding).leftWave.drawable.let {
+            fragment.setWaveImages()
+            (fragment.mViewBinding as FragmentHomeBinding).leftWave.drawable.let {
                 (it as AnimationDrawable).start()
             }
-            (fragment.getBinding() as FragmentHomeBinding).rightWave.drawable.let {
+            (fragment.mViewBinding as FragmentHomeBinding).rightWave.drawable.let {
                 (it as AnimationDrawable).start()
             }
         } else {
-            // Only playback is stopped here; the wave animations are not stopped in this handler.
+            // Stops the sound and the wave animations.
             fragment.stopPlayback()
         }
     }

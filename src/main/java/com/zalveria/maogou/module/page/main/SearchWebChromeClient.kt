@@ -13,9 +13,9 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClie
         // 获取网页标题
         if (title.isNullOrEmpty()) {
             // title 默认显示网址
-            fragment.topBar?.l(fragment.searchUrl!!.substring(0, Math.max(10, fragment.searchUrl!!.length)))
+            fragment.topBar?.setTitle(fragment.searchUrl!!.substring(0, Math.min(10, fragment.searchUrl!!.length)))
         } else {
-            fragment.topBar?.l(title)
+            fragment.topBar?.setTitle(title)
         }
 
     }
@@ -41,7 +41,7 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClie
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        fragment.getBinding().webProgress.setWebProgress(newProgress)
+        fragment.mViewBinding.webProgress.setWebProgress(newProgress)
     }
 
 

@@ -9,8 +9,8 @@ import com.welsalia.common.DebugAppInterface
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.CommonUtils
 import com.zalveria.maogou.databinding.FragmentSearchWebPageBinding
-import i4.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * 网页
@@ -34,8 +34,8 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
      * 网页可以后退时先后退，否则交给默认处理
      */
     override fun onBackPressed() {
-        if (getBinding().webview.canGoBack()) {
-            getBinding().webview.goBack()
+        if (mViewBinding.webview.canGoBack()) {
+            mViewBinding.webview.goBack()
         } else {
             super.onBackPressed()
         }
@@ -48,7 +48,7 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         val app = requireActivity().application
         val debugEnv = app is DebugAppInterface && app.isDebug
         WebView.setWebContentsDebuggingEnabled(false)
@@ -57,43 +57,42 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         try {
             val ta = requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
             val color = ta.getColor(0, Color.parseColor("#2483D9"))
-            getBinding().webProgress.setColor(color)
+            mViewBinding.webProgress.setColor(color)
             ta.recycle()
         } catch (t: Throwable) {
             // 忽略
         }
 
-        getBinding().webview.settings.apply {
+        mViewBinding.webview.settings.apply {
             javaScriptEnabled = true
             allowFileAccess = true
             domStorageEnabled = true
-            setAppCacheEnabled(true)
             databaseEnabled = true
             setAllowFileAccessFromFileURLs(true)
         }
-        getBinding().webview.webViewClient = SearchWebViewClient(this)
-        getBinding().webview.webChromeClient = SearchWebChromeClient(this)
+        mViewBinding.webview.webViewClient = SearchWebViewClient(this)
+        mViewBinding.webview.webChromeClient = SearchWebChromeClient(this)
 
         searchUrl = CommonUtils.getString("search_url")
-        getBinding().webview.loadUrl( searchUrl ?: "")
+        mViewBinding.webview.loadUrl( searchUrl ?: "")
     }
 
 
 
     override fun onDestroy() {
         super.onDestroy()
-        getBinding().webview.removeAllViews()
-        getBinding().webview.destroy()
+        mViewBinding.webview.removeAllViews()
+        mViewBinding.webview.destroy()
     }
 
     override fun onPause() {
         super.onPause()
-        getBinding().webview.onPause()
+        mViewBinding.webview.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        getBinding().webview.onResume()
+        mViewBinding.webview.onResume()
     }
 
 

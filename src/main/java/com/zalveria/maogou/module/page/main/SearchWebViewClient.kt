@@ -16,17 +16,12 @@ class SearchWebViewClient(val fragment: SearchWebPageFragment) : WebViewClient()
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        fragment.getBinding().webProgress.setWebProgress(100)
+        fragment.mViewBinding.webProgress.setWebProgress(100)
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        fragment.getBinding().webProgress.run {
-            isShowing = true
-            visibility = View.VISIBLE
-            currentProgress = 0f
-            startProgressAnimation(false)
-        }
+        fragment.mViewBinding.webProgress.show()
 
     }
 

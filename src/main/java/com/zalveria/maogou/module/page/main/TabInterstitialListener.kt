@@ -16,8 +16,8 @@ class TabInterstitialListener(private val activity: MainActivity) : TabHost.OnTa
             return
         }
 
-        activity.curAction = action
-        activity.adManager.value.load(ActivityInterstitialLoadListener(activity))
+        activity.onCloseAction = action
+        activity.interstitialAd.value.load(ActivityInterstitialLoadListener(activity))
     }
 
 }
