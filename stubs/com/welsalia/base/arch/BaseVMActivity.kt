@@ -2,6 +2,7 @@
 package com.welsalia.base.arch
 
 import android.os.Bundle
+import android.view.KeyEvent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
@@ -30,13 +31,13 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : FragmentAc
         viewModel.loading.observe(this) { if (it == true) getLoadingDialog().show() else loadingDialog?.dismiss() }
     }
 
-    /** Back goes first to the shown BaseVMFragment, whose default hands it back to backByDefault(). */
-    override fun onBackPressed() {
+    /** The Back key goes first to the shown BaseVMFragment, whose default hands it to onBackPressed(). */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         val shown = supportFragmentManager.fragments.lastOrNull { it is BaseVMFragment<*, *> && it.isVisible }
-        if (shown is BaseVMFragment<*, *>) shown.onBackPressed() else super.onBackPressed()
+        if (keyCode != KeyEvent.KEYCODE_BACK || shown !is BaseVMFragment<*, *>) return super.onKeyDown(keyCode, event)
+        shown.onBackPressed()
+        return true
     }
-
-    internal fun backByDefault() = super.onBackPressed()
 
     override fun onDestroy() {
         loadingDialog?.dismiss()

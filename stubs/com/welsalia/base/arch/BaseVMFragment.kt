@@ -39,10 +39,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     open fun showTopBarDivider(): Boolean = true
 
-    /** Called by a BaseVMActivity host on Back while this fragment is shown; the default lets the activity go back. */
+    /** Called by a BaseVMActivity host on the Back key while this fragment is shown; the default is the activity's own Back. */
     open fun onBackPressed() {
-        val host = activity
-        if (host is BaseVMActivity<*, *>) host.backByDefault() else host?.finish()
+        activity?.onBackPressed()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
