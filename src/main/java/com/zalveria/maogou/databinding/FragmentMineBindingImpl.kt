@@ -18,7 +18,6 @@ import com.welsalia.common.util.CommonUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.zalveria.maogou.module.mine.MineFragment
 import com.zalveria.maogou.module.mine.MineViewModel
-import touch.TouchBlocker
 import viewbinder.ClickListenerBinder
 
 @Suppress("VARIABLE_WITH_REDUNDANT_INITIALIZER", "ConstPropertyName", "JavaDefaultMethodsNotOverriddenByDelegation", "COMPATIBILITY_ANNOTATION_NOT_ON_PARAM", "UNCHECKED_CAST", "warnings")
@@ -413,9 +412,6 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         ClickListenerBinder.setRadius(mboundView5, 15f)
         ViewAdapters.setVisible(mboundView5, CommonUtils.isLoginEnabled())
         ClickListenerBinder.setRadius(mboundView8, 18f)
-        // Touches on this view are consumed by TouchBlocker so they do not reach the views beneath
-        // it.
-        mboundView8.setOnTouchListener(TouchBlocker())
     }
     if ((dirtyFlags and 0xaL) != 0L) {
         ClickListenerBinder.setClickListener(mboundView1, pageOnClickLogin)
