@@ -1072,8 +1072,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
     override fun onStop() {
         super.onStop()
         viewModel.statusFlag.value = false
-        // Paired with onResume, which creates the next MediaPlayer.
+        // Paired with onResume, which creates the next MediaPlayer. The released one is dropped, as
+        // the play state's observer stops playback again on the next start, before onResume.
         player?.mediaPlayer?.release()
+        player?.mediaPlayer = null
     }
 
     /**

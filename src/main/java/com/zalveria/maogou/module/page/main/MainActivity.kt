@@ -1,5 +1,6 @@
 package com.zalveria.maogou.module.page.main
 
+import android.content.Intent
 import android.os.Bundle
 import com.zalveria.maogou.databinding.ActivityMainBinding
 import com.zalveria.maogou.module.base.MYBaseActivity
@@ -21,5 +22,15 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         super.onPostCreate(savedInstanceState)
         MainTabAdapter(this, supportFragmentManager, mViewBinding.tabhost).setup()
         mViewBinding.tabhost.setOnTabChangedListener(TabInterstitialListener(this))
+    }
+
+    /**
+     * Results of requests started through the activity, such as the permission settings page that
+     * Home opens, go on to the tab fragments.
+     */
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 }
