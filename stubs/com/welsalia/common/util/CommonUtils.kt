@@ -37,7 +37,7 @@ object CommonUtils {
     @JvmStatic
     fun isLoginEnabled(): Boolean = isSwitchOn("login_enabled")
 
-    /** Lets Home skip its login and VIP checks; the shipped settings keep it off. */
+    /** Would let Home skip its login and VIP checks, which stay in force: no setting turns it on. */
     @JvmStatic
-    fun isEnabled(): Boolean = isSwitchOn("enabled")
+    fun isEnabled(): Boolean = false
 }
