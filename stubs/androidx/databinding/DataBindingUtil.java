@@ -12,13 +12,11 @@ public class DataBindingUtil {
 
     private static synchronized DataBinderMapper mapper() {
         if (sMapper == null) {
-            MergedDataBinderMapper merged = new MergedDataBinderMapper();
             try {
-                merged.addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
+                sMapper = (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create " + APP_MAPPER, e);
             }
-            sMapper = merged;
         }
         return sMapper;
     }
@@ -28,29 +26,18 @@ public class DataBindingUtil {
         return null;
     }
 
-    /** Inflates layoutId and binds it; with attachToParent the views added to parent are bound. */
+    /** Inflates layoutId, adds it to parent when attachToParent, and binds it. */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent component) {
-        boolean useChildren = parent != null && attachToParent;
-        int start = useChildren ? parent.getChildCount() : 0;
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (!useChildren) {
-            return bind(component, view, layoutId);
+        View view = inflater.inflate(layoutId, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
         }
-        View[] added = new View[parent.getChildCount() - start];
-        for (int i = 0; i < added.length; i++) {
-            added[i] = parent.getChildAt(start + i);
-        }
-        return added.length == 1 ? bind(component, added[0], layoutId) : bind(component, added, layoutId);
+        return bind(component, view, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         return (T) mapper().getDataBinder(component, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent component, View[] roots, int layoutId) {
-        return (T) mapper().getDataBinder(component, roots, layoutId);
     }
 }

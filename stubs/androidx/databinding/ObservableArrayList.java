@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.ObservableArrayList (databinding-runtime): an ArrayList that reports adds, removals and sets.
+// Stand-in for androidx.databinding.ObservableArrayList (databinding-runtime): an ArrayList that reports additions and removals.
 package androidx.databinding;
 
 import java.util.ArrayList;
@@ -6,14 +6,12 @@ import java.util.Collection;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
-    private static final int CHANGED = 0, INSERTED = 1, REMOVED = 2;
+    private static final int INSERTED = 1, REMOVED = 2;
     private static final CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]> NOTIFIER =
             new CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]>() {
                 @Override
                 public void onNotifyCallback(OnListChangedCallback callback, ObservableList sender, int kind, int[] range) {
-                    if (kind == CHANGED) {
-                        callback.onItemRangeChanged(sender, range[0], range[1]);
-                    } else if (kind == INSERTED) {
+                    if (kind == INSERTED) {
                         callback.onItemRangeInserted(sender, range[0], range[1]);
                     } else {
                         callback.onItemRangeRemoved(sender, range[0], range[1]);
@@ -39,13 +37,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public boolean add(T object) {
-        super.add(object);
-        notifyRange(INSERTED, size() - 1, 1);
-        return true;
-    }
-
-    @Override
     public boolean addAll(Collection<? extends T> collection) {
         int start = size();
         boolean added = super.addAll(collection);
@@ -53,15 +44,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
             notifyRange(INSERTED, start, size() - start);
         }
         return added;
-    }
-
-    @Override
-    public void clear() {
-        int count = size();
-        super.clear();
-        if (count != 0) {
-            notifyRange(REMOVED, 0, count);
-        }
     }
 
     @Override
@@ -79,13 +61,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         }
         remove(index);
         return true;
-    }
-
-    @Override
-    public T set(int index, T object) {
-        T old = super.set(index, object);
-        notifyRange(CHANGED, index, 1);
-        return old;
     }
 
     private void notifyRange(int kind, int start, int count) {
