@@ -11,9 +11,9 @@ class RecordDurationCheck(
 ) : Runnable {
     override fun run() {
         when {
-            // Under 1 s: only a toast; the samples are left as they are.
+            // Under 1 s: only a toast.
             durationMs < 1000 -> ToastHelper.showToast(fragment, "录音时间太短")
-            // Over 20 s: also leaves volumeSamples unchanged, so they carry into the next check.
+            // Over 20 s: only a toast.
             durationMs > 20000 -> ToastHelper.showToast(fragment, "录音时间太长")
             else -> {
                 // Voiced frames are the true entries, e.g. [true,false,true,true] gives 3.
@@ -28,9 +28,9 @@ class RecordDurationCheck(
                         fragment.viewModel.dogSpeakTrigger.value = true
                     }
                 }
-                // Cleared only on the 1–20 s path, after the count is taken.
-                fragment.volumeSamples.clear()
             }
         }
+        // Each recording is judged on its own samples only.
+        fragment.volumeSamples.clear()
     }
 }

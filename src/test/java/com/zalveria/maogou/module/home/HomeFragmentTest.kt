@@ -243,14 +243,15 @@ class HomeFragmentTest : RobolectricAppTest() {
     }
 
     @Test
-    fun aRecordingTooShortTooLongOrSilentOnlyToasts() {
+    fun aRecordingTooShortTooLongOrSilentOnlyToastsAndLeavesNoSamplesBehind() {
         // Past the free first use, recording again takes a signed-in VIP.
         UserSession.login(app, User(id = "1", token = "t", mStatus = true))
         val (main, home, views) = launchHome()
-        record(main, home.mViewBinding.homeLeftBtn, voiced = 0, ms = 500)
+        record(main, home.mViewBinding.homeLeftBtn, voiced = 3, ms = 500)
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
-        record(main, home.mViewBinding.homeLeftBtn, voiced = 0, ms = 21000)
+        record(main, home.mViewBinding.homeLeftBtn, voiced = 3, ms = 21000)
         assertEquals("录音时间太长", ShadowToast.getTextOfLatestToast())
+        // The rejected recordings' voiced samples are not counted in this one.
         record(main, home.mViewBinding.homeLeftBtn, voiced = 2)
         assertEquals("没检测到您说话", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, views.voiceRow.visibility)
