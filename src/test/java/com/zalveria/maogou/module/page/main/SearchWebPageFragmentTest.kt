@@ -51,7 +51,12 @@ class SearchWebPageFragmentTest : RobolectricAppTest() {
         assertEquals(View.GONE, progress.visibility)
 
         web.webChromeClient.onReceivedTitle(webView(fragment), "宠物百科")
-        assertEquals("宠物百科", fragment.topBar!!.titleView!!.text.toString())
+        idle()
+        val title = fragment.topBar!!.titleView!!
+        assertEquals("宠物百科", title.text.toString())
+        // The bar takes its height and title style from the theme: the title shows inside it.
+        assertTrue(fragment.topBar!!.height > 0)
+        assertTrue(title.isShown && title.height > 0 && title.top >= 0)
         web.webChromeClient.onReceivedTitle(webView(fragment), null)
         assertEquals(url.substring(0, 10), fragment.topBar!!.titleView!!.text.toString())
     }
