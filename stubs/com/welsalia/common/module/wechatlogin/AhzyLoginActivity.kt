@@ -62,8 +62,12 @@ open class AhzyLoginActivity : FragmentActivity() {
     }
 
     object LoginLauncher {
-        /** Opens the sign-in screen through [observer]; [block] runs once the user has signed in. */
+        /** Runs [block] at once for a signed-in user; else opens the sign-in screen through [observer] and runs [block] once the user has signed in. */
         fun launchLogin(observer: LoginResultLauncherLifecycleObserver, context: Context, block: LoginPayBlock? = null) {
+            if (UserSession.getToken(context) != null) {
+                block?.invoke()
+                return
+            }
             observer.pendingBlock = block
             observer.launcher?.launch(Intent(context, AhzyLoginActivity::class.java))
         }

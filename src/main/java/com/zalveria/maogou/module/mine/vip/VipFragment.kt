@@ -5,12 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.zalveria.maogou.R
 import com.zalveria.maogou.databinding.FragmentVipBinding
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 /**
  * 会员: the price list, the pay channel and the pay button; opened by FragmentLauncher.
@@ -51,5 +53,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), OnItemC
         mViewBinding.priceRecyclerView.adapter = adapter
         mViewBinding.priceRecyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         adapter.submitList(viewModel.goodList)
+        // 已支付？点击刷新会员状态: reloads the signed-in user and tells the member state.
+        mViewBinding.reCheckVip.setOnClickListener {
+            UserSession.syncUser(requireActivity(), true)
+            val user = UserSession.oUser.value
+            ToastHelper.showToast(this, if (user?.mStatus == true) "会员到期时间：" + user.expireTime else "您还不是会员")
+        }
     }
 }

@@ -7,8 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.welsalia.common.UserSession
-import com.welsalia.common.data.bean.GoodInfo
-import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.zalveria.maogou.R
@@ -17,6 +16,7 @@ import com.zalveria.maogou.module.mine.MineFragment
 import navigation.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,16 +76,17 @@ class VipPurchaseTest : RobolectricAppTest() {
             listOf(
                 listOf("连续包月", "¥12", "原价30.0", "可随时取消", "自动续费"),
                 listOf("年度会员", "¥68", "原价198.0", "每天不到2毛", "推荐"),
-                listOf("永久会员", "¥98", "原价298.0")
+                listOf("永久会员", "¥98", "原价298.0"),
+                listOf("季度会员", "¥30", "原价88.0", "登录后开通")
             ),
             (0 until list.childCount).map { i -> texts(list.getChildAt(i)).map { it.toString() } }
         )
-        assertEquals(listOf(Color.parseColor("#C6F958"), Color.WHITE, Color.WHITE), (0..2).map { cardColor(vip, it) })
+        assertEquals(listOf(Color.parseColor("#C6F958"), Color.WHITE, Color.WHITE, Color.WHITE), (0..3).map { cardColor(vip, it) })
 
         list.getChildAt(2).performClick()
         idle()
         assertEquals("永久会员", vip.viewModel.oSelectGood.value!!.goodInfo!!.name)
-        assertEquals(listOf(Color.WHITE, Color.WHITE, Color.parseColor("#C6F958")), (0..2).map { cardColor(vip, it) })
+        assertEquals(listOf(Color.WHITE, Color.WHITE, Color.parseColor("#C6F958"), Color.WHITE), (0..3).map { cardColor(vip, it) })
 
         ((vip.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick() // the back row
         assertTrue(host.isFinishing)
@@ -122,9 +123,11 @@ class VipPurchaseTest : RobolectricAppTest() {
     }
 
     @Test
-    fun goodNeedingSignInOpensSignInFirstThenPays() {
+    fun goodNeedingSignInOpensSignInFirstThenPaysAndPaysAtOnceOnceSignedIn() {
         val (host, vip) = openVip()
-        vip.viewModel.selectGood(GoodInfoWrap(GoodInfo(id = 9, name = "季度会员", price = 30.0, memberType = "2")))
+        // The shipped good that is neither an Alipay renewal nor memberType "5".
+        vip.mViewBinding.priceRecyclerView.getChildAt(3).performClick()
+        assertEquals("2", vip.viewModel.oSelectGood.value!!.goodInfo!!.memberType)
         row(vip, 3).performClick()
         idle()
         val signIn = shadowOf(host).nextStartedActivityForResult
@@ -139,5 +142,26 @@ class VipPurchaseTest : RobolectricAppTest() {
         assertEquals("微信支付不可用，未支付", ShadowToast.getTextOfLatestToast())
         assertTrue(UserSession.getToken(app) != null)
         assertFalse(UserSession.isVip(app))
+
+        // Signed in: no sign-in screen, the payment starts at once.
+        shadowOf(host).clearNextStartedActivities()
+        assertEquals(listOf(true, false) to "微信支付不可用，未支付", pay(vip))
+        assertNull(shadowOf(host).nextStartedActivity)
+        assertFalse(UserSession.isVip(app))
+    }
+
+    @Test
+    fun reCheckVipReloadsTheStoredUserAndTellsItsMemberState() {
+        val (_, vip) = openVip()
+        vip.mViewBinding.reCheckVip.performClick()
+        assertEquals("您还不是会员", ShadowToast.getTextOfLatestToast())
+
+        // The stored user changed behind the page (as a test's own login may): the tap reloads it.
+        val member = User(id = "1", token = "t", mStatus = true, expireTime = "2027-12-31")
+        UserSession.login(app, member)
+        UserSession.oUser.value = null
+        vip.mViewBinding.reCheckVip.performClick()
+        assertEquals(member, UserSession.oUser.value)
+        assertEquals("会员到期时间：2027-12-31", ShadowToast.getTextOfLatestToast())
     }
 }
