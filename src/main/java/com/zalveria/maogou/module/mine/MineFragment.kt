@@ -6,6 +6,7 @@ import com.rainy.dialog.bindDialog
 import com.welsalia.common.UserSession
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.util.CommonUtils
 import com.zalveria.maogou.data.bean.DialogBean
 import com.zalveria.maogou.databinding.FragmentMineBinding
 import com.zalveria.maogou.module.base.MYBaseFragment
@@ -62,8 +63,19 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
         WebPageFragment.WebPageLauncher.start(requireActivity(), "file:///android_asset/policy.html", "隐私政策")
     }
 
+    /** Compares the newest version that the settings name with the installed one. */
     fun onClickUpdate(view: View) {
-        ToastHelper.show(this, "已是最新版本")
+        val installed = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
+        val latest = CommonUtils.getString("latest_version")
+        ToastHelper.show(this, if (latest != null && isNewer(latest, installed)) "发现新版本：$latest" else "已是最新版本")
+    }
+
+    /** Whether version [a] is above [b], part by part as numbers ("1.10" is above "1.9"); a missing part counts as 0. */
+    private fun isNewer(a: String, b: String): Boolean {
+        val x = a.split('.').map { it.toIntOrNull() ?: 0 }
+        val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+        val first = (0 until maxOf(x.size, y.size)).map { x.getOrElse(it) { 0 } - y.getOrElse(it) { 0 } }.firstOrNull { it != 0 }
+        return (first ?: 0) > 0
     }
 
     private fun showNotice(title: String, text: String) {

@@ -117,8 +117,12 @@ class MineTabTest : RobolectricAppTest() {
             assertEquals(WebPageFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
             assertEquals(page, started.getStringExtra("url"))
         }
-        mine.rows[4].performClick()
-        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
+        // 版本更新 compares the settings' newest version (shipped equal to the installed 1.2.0) part by part.
+        for ((latest, toast) in listOf(null to "已是最新版本", "1.10" to "发现新版本：1.10", "1.1.9" to "已是最新版本")) {
+            if (latest != null) CommonUtils.settings["latest_version"] = latest
+            mine.rows[4].performClick()
+            assertEquals(toast, ShadowToast.getTextOfLatestToast())
+        }
         mine.rows[5].performClick()
         assertEquals(AccountActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         tap(main, mine.vipButton)
