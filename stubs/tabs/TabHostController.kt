@@ -54,6 +54,7 @@ open class TabHostController(
                 addView(ImageView(context).apply { setImageDrawable(icon) }, (24 * density).toInt(), (24 * density).toInt())
                 addView(TextView(context).apply {
                     setText(titles[i])
+                    gravity = Gravity.CENTER
                     textSize = 11f
                     setTextColor(TITLE_COLORS)
                 })

@@ -40,20 +40,22 @@ class AppLaunchTest : RobolectricAppTest() {
         assertTrue(splash.isFinishing)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         val tabHost = main.mViewBinding.tabhost
+        // Home is current at launch, with the tab bar at the bottom.
+        assertEquals(HomeFragment::class.java, main.supportFragmentManager.findFragmentByTag(tabHost.currentTabTag)!!.javaClass)
+        screenshot(main.window.decorView, File("target/main-screen.png"))
+
         val expected = listOf(HomeFragment::class.java, OrderFragment::class.java, DrillFragment::class.java,
             SearchWebPageFragment::class.java, MineFragment::class.java)
-        expected.forEachIndexed { i, fragmentClass ->
-            tabHost.currentTab = i
+        // A tap on a tab button shows its tab; from the last back to Home, so each tap changes the tab.
+        for (i in expected.indices.reversed()) {
+            tabHost.tabWidget.getChildTabViewAt(i).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val fragment = main.supportFragmentManager.findFragmentByTag(tabHost.currentTabTag)
-            assertEquals(fragmentClass, fragment!!.javaClass)
+            assertEquals(expected[i], fragment!!.javaClass)
         }
-        // Robolectric's tab host keeps each tab's indicator as a child after the content.
-        println("Tabs shown: " + (1 until tabHost.childCount).flatMap { texts(tabHost.getChildAt(it)) })
-        tabHost.currentTab = 0
-        shadowOf(Looper.getMainLooper()).idle()
-        screenshot(main.window.decorView, File("target/main-screen.png"))
+        println("Tabs shown: " + texts(tabHost.tabWidget))
     }
 
     private fun texts(view: View): List<CharSequence> = when (view) {
