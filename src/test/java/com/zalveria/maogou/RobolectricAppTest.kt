@@ -1,6 +1,9 @@
 package com.zalveria.maogou
 
+import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import com.zalveria.maogou.module.page.main.MainActivity
@@ -35,6 +38,17 @@ abstract class RobolectricAppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A finger tap at the middle of [view], dispatched from the window as a user's would be. */
+    fun tap(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        idle()
+    }
 
     /** Starts the main screen and shows the tab of the given fragment class. */
     fun <F : Fragment> launchTab(fragmentClass: Class<F>): Pair<MainActivity, F> {

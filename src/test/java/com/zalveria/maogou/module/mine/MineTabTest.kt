@@ -1,6 +1,5 @@
 package com.zalveria.maogou.module.mine
 
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -187,16 +186,5 @@ class MineTabTest : RobolectricAppTest() {
         row.performClick()
         idle()
         return account.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
-    }
-
-    /** A finger tap at the middle of [view], dispatched from the window as a user's would be. */
-    private fun tap(activity: FragmentActivity, view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
-        }
-        idle()
     }
 }

@@ -3,8 +3,6 @@ package com.zalveria.maogou.module.mine.vip
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -154,30 +152,25 @@ class VipPurchaseTest : RobolectricAppTest() {
         assertFalse(UserSession.isVip(app))
     }
 
-    /** Scrolls [view] into the window and taps its middle as a finger does, through the activity's window. */
-    private fun fingerTap(activity: Activity, view: View) {
+    /** Scrolls [view] into the window, then taps it as a finger does. */
+    private fun scrollAndTap(activity: Activity, view: View) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-        idle()
+        tap(activity, view)
     }
 
     @Test
     fun reCheckVipReloadsTheStoredUserAndTellsItsMemberState() {
         val (host, vip) = openVip()
         // The line sits below the goods and the pay rows: on the test screen (360x640 dp) it is reached by scrolling.
-        fingerTap(host, vip.mViewBinding.reCheckVip)
+        scrollAndTap(host, vip.mViewBinding.reCheckVip)
         assertEquals("您还不是会员", ShadowToast.getTextOfLatestToast())
 
         // The stored user changed behind the page (as a test's own login may): the tap reloads it.
         val member = User(id = "1", token = "t", mStatus = true, expireTime = "2027-12-31")
         UserSession.login(app, member)
         UserSession.oUser.value = null
-        fingerTap(host, vip.mViewBinding.reCheckVip)
+        scrollAndTap(host, vip.mViewBinding.reCheckVip)
         assertEquals(member, UserSession.oUser.value)
         assertEquals("会员到期时间：2027-12-31", ShadowToast.getTextOfLatestToast())
     }
