@@ -27,6 +27,7 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClie
         message: String?,
         result: JsResult?
     ): Boolean {
+        result?.confirm()
         return true
     }
 
@@ -36,6 +37,7 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClie
         message: String?,
         result: JsResult?
     ): Boolean {
+        result?.cancel()
         return true
     }
 
@@ -51,7 +53,7 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClie
         origin: String?,
         callback: GeolocationPermissions.Callback?
     ) {
-        callback?.invoke(origin, true, false);
+        callback?.invoke(origin, false, false);
         super.onGeolocationPermissionsShowPrompt(origin, callback)
     }
 }

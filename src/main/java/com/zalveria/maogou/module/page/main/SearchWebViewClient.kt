@@ -1,5 +1,6 @@
 package com.zalveria.maogou.module.page.main
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -66,6 +67,8 @@ class SearchWebViewClient(val fragment: SearchWebPageFragment) : WebViewClient()
             } catch (e: URISyntaxException) {
                 e.printStackTrace()
                 return true
+            } catch (e: ActivityNotFoundException) {
+                msg = "应用未安装"
             }
         } else if (url?.startsWith("http") == true) {
             return false

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.JsResult
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.welsalia.common.util.CommonUtils
@@ -86,6 +87,8 @@ class SearchWebPageFragmentTest : RobolectricAppTest() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         assertTrue(client.shouldOverrideUrlLoading(webView(fragment), request("weixin://dl/scan")))
         assertEquals("启动失败，需要安装微信", ShadowToast.getTextOfLatestToast())
+        assertTrue(client.shouldOverrideUrlLoading(webView(fragment), request("intent://scan/#Intent;scheme=zxing;package=com.example.scan;end")))
+        assertEquals("应用未安装", ShadowToast.getTextOfLatestToast())
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
         assertTrue(client.shouldOverrideUrlLoading(webView(fragment), request("weixin://dl/scan")))
@@ -97,5 +100,23 @@ class SearchWebPageFragmentTest : RobolectricAppTest() {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals("zxing://scan/", opened.dataString)
         assertEquals("com.example.scan", opened.`package`)
+    }
+
+    @Test
+    fun pageAlertsAndConfirmsAreAnsweredAndLocationIsRefused() {
+        val (_, fragment) = launchTab(SearchWebPageFragment::class.java)
+        val chrome = shadowOf(webView(fragment)).webChromeClient
+        val url = CommonUtils.getString("search_url")!!
+        var alerted = false
+        assertTrue(chrome.onJsAlert(webView(fragment), url, "提示", JsResult { alerted = it.result }))
+        assertTrue(alerted)
+        // Robolectric's JsResult records a cancel rather than answering its receiver.
+        val confirm = JsResult {}
+        assertTrue(chrome.onJsConfirm(webView(fragment), url, "确定？", confirm))
+        assertTrue(shadowOf(confirm).wasCancelled())
+
+        var allowed: Boolean? = null
+        chrome.onGeolocationPermissionsShowPrompt(url) { _, allow, _ -> allowed = allow }
+        assertEquals(false, allowed)
     }
 }
