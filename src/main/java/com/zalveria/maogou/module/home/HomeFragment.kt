@@ -1001,9 +1001,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
             }
         }
 
-        // On ACTION_UP, isPressing is cleared before the hide animation starts, so its end takes
-        // the teardown branch.
-        if (event.action == MotionEvent.ACTION_UP) {
+        // On ACTION_UP, or ACTION_CANCEL when the system takes the gesture, isPressing is cleared
+        // before the hide animation starts, so its end takes the teardown branch.
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             isPressing = false
             view.startAnimation(hideAnimation)
         }
@@ -1030,14 +1030,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
     }
 
     /**
-     * A new MediaPlayer is created on every resume because onStop releases the previous one. Its
-     * completion listener ends in invoke().
+     * A new MediaPlayer is created on a resume after onStop released the previous one; a resume
+     * without a stop keeps the current one. Its completion listener ends in invoke().
      */
     override fun onResume() {
         super.onResume()
         player = AudioPlayer.instance
         player?.context = requireContext()
-        player?.mediaPlayer = MediaPlayer()
+        player?.mediaPlayer = player?.mediaPlayer ?: MediaPlayer()
         player?.mediaPlayer?.setOnCompletionListener(
             PlaybackCompletionListener(
                 player as AudioPlayer,

@@ -78,11 +78,11 @@ class HomeFragmentTest : RobolectricAppTest() {
     }
 
     /**
-     * Holds [button] for [ms] while the microphone hears [voiced] loud buffers, then [silent] quiet ones;
-     * [whileHeld] runs once the press animation has ended and the microphone is drained.
+     * Holds [button] for [ms] while the microphone hears [voiced] loud buffers, then [silent] quiet ones,
+     * then ends the press with [release]; [whileHeld] runs once the press animation has ended and the microphone is drained.
      */
     private fun record(main: MainActivity, button: View, voiced: Int, silent: Int = 2, ms: Long = 3000,
-                       whileHeld: () -> Unit = {}) {
+                       release: Int = MotionEvent.ACTION_UP, whileHeld: () -> Unit = {}) {
         val heard = CountDownLatch(1)
         var reads = 0
         ShadowAudioRecord.setSourceProvider {
@@ -102,7 +102,7 @@ class HomeFragmentTest : RobolectricAppTest() {
         assertTrue(heard.await(5, TimeUnit.SECONDS))
         whileHeld()
         advance(ms)
-        touch(button, MotionEvent.ACTION_UP)
+        touch(button, release)
         advance(200)
     }
 
@@ -180,6 +180,15 @@ class HomeFragmentTest : RobolectricAppTest() {
         assertFalse(player.isPlaying)
         assertEquals(listOf(false, false), wavesRunning(home))
         assertFalse(home.viewModel.statusFlag.value!!)
+    }
+
+    @Test
+    fun aPressTheSystemCancelsEndsTheRecordingAsARelease() {
+        val (main, home, views) = launchHome()
+        record(main, home.mViewBinding.homeLeftBtn, voiced = 8, release = MotionEvent.ACTION_CANCEL)
+        assertTrue(vibrator(main).isCancelled)
+        assertNull(loadingBox(main))
+        assertEquals(View.VISIBLE, views.voiceRow.visibility)
     }
 
     @Test
