@@ -143,7 +143,7 @@ class DrillItemBindingImpl : DrillItemBinding {
 
             // the image is given as the name of a drawable resource
             itemImage.setImageResource(
-                itemImage.getContext().getResources().getIdentifier(imageGet, "drawable", itemImage.getContext().getPackageName())
+                itemImage.getContext().getResources().getIdentifier(imageGet ?: "", "drawable", itemImage.getContext().getPackageName())
             )
             // itemText gets the title and itemTitle gets the content.
             TextViewBindingAdapter.setText(this.itemText, titleGet)

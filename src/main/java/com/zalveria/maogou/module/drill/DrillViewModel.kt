@@ -25,7 +25,7 @@ class DrillViewModel(app: Application) : MYBaseViewModel(app) {
     init {
         try {
             val list = app.assets.open("pet.json")
-            val reader = BufferedReader(InputStreamReader(list)).readText()
+            val reader = BufferedReader(InputStreamReader(list)).use { it.readText() }
             val build = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val bean1: List<ItemContent>? = build.adapter<List<ItemContent>>(
                 Types.newParameterizedType(

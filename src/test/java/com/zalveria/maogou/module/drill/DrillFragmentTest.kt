@@ -55,6 +55,10 @@ class DrillFragmentTest : RobolectricAppTest() {
         val grid = fragment.mViewBinding.recyclerView
         assertEquals(2, (grid.layoutManager as GridLayoutManager).spanCount)
         assertEquals(titlesOf(0), shownTitles(fragment))
+        // A card the grid makes ahead of its item, as its prefetch may, gets its first pass with no item.
+        val early = grid.adapter!!.onCreateViewHolder(grid, 0) as CommonAdapter.BindingHolder
+        idle()
+        assertNull((early.binding as DrillItemBinding).itemImage.drawable)
         val rows = fragment.mViewBinding.orderTopLayout
         val selected = ContextCompat.getColor(fragment.requireContext(), R.color.tabSelectColor)
         fun rowText(i: Int) = (rows.getChildAt(i) as ViewGroup).getChildAt(0) as TextView
