@@ -29,16 +29,14 @@ public abstract class CountingCallback<R, E> implements ResultCallback<R, E> {
         if (finished.get()) {
             return;
         }
-        // Repeated indexes are ignored, so each index counts once; check-then-add is not atomic
-        // across threads.
-        if (completedIndexes.contains(index)) {
+        // Repeated indexes are ignored, so each index counts once; addIfAbsent checks and adds in
+        // one step.
+        if (!completedIndexes.addIfAbsent(index)) {
             return;
         }
-        completedIndexes.add(index);
-        // Completion fires once when the count reaches exactly zero; a count set to zero or below
-        // never fires.
-        if (remaining.decrementAndGet() == 0) {
-            finished.set(true);
+        // Completion fires once when the count reaches exactly zero, unless a result finished
+        // first; a count set to zero or below never fires.
+        if (remaining.decrementAndGet() == 0 && finished.compareAndSet(false, true)) {
             final ResultListener<R, E> listener = this.listener;
             if (listener != null) {
                 listener.onComplete();
@@ -53,11 +51,10 @@ public abstract class CountingCallback<R, E> implements ResultCallback<R, E> {
 
     @Override
     public final void deliverResult(E result) {
-        if (finished.get()) {
+        // First deliverResult wins and blocks further markDone completions.
+        if (!finished.compareAndSet(false, true)) {
             return;
         }
-        // First deliverResult wins and blocks further markDone completions.
-        finished.set(true);
         final ResultListener<R, E> listener = this.listener;
         if (listener != null) {
             listener.onResult(result);
