@@ -63,6 +63,17 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         pageState = PageState.FOREGROUND
     }
 
+    // Releases the ad managers and native ads this screen built, so none keeps the activity.
+    override fun onDestroy() {
+        if (interstitialAd.isInitialized()) interstitialAd.value.destroy()
+        if (rewardAd.isInitialized()) rewardAd.value.release()
+        if (nativeAdCache.isInitialized()) {
+            nativeAdCache.value.ads.forEach { it.destory() }
+            nativeAdCache.value.ads.clear()
+        }
+        super.onDestroy()
+    }
+
     @JvmField
     var isAdShowing = false
 
