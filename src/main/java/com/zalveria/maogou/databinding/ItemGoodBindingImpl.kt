@@ -206,8 +206,8 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         // constructor requests the first one.
         if ((dirtyFlags and 0x4L) != 0L) {
             ClickListenerBinder.setCornerRadius(mboundView1, 12.0f)
-            // The assignment replaces every other paint flag with strike-through alone.
-            mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the paint's other flags.
+            mboundView4.paint.flags = mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             ClickListenerBinder.setCornerRadius(mboundView5, 13.0f)
         }
         if ((dirtyFlags and 0x6L) != 0L) {

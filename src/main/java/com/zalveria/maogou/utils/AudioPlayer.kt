@@ -25,8 +25,7 @@ class AudioPlayer {
      */
     fun playAsset(raw: String) {
         try {
-            val fd = context?.assets?.openFd(raw)
-            if (fd != null) {
+            context?.assets?.openFd(raw)?.use { fd ->
                 // reset must come first, because setDataSource fails unless the player is idle.
                 mediaPlayer?.reset()
                 mediaPlayer?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)

@@ -64,13 +64,14 @@ class OrderFragment : MYBaseFragment<FragmentOrderBinding, OrderViewModel>(), On
     }
 
     /**
-     * As on Home, a new MediaPlayer is made on every resume because onStop releases it.
+     * As on Home, a new MediaPlayer is made on a resume after onStop released it; a resume without
+     * a stop keeps the current one.
      */
     override fun onResume() {
         super.onResume()
-        val player = AudioPlayer()
+        val player = audioPlayer ?: AudioPlayer()
         player.context = requireContext().applicationContext
-        player.mediaPlayer = MediaPlayer()
+        player.mediaPlayer = player.mediaPlayer ?: MediaPlayer()
         player.mediaPlayer?.setOnCompletionListener(PlaybackCompletionListener(player) { stopIcons() })
         audioPlayer = player
     }
