@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.zalveria.maogou.R
 import com.zalveria.maogou.RobolectricAppTest
+import com.zalveria.maogou.data.bean.Content
 import com.zalveria.maogou.databinding.DrillItemBinding
 import com.zalveria.maogou.utils.AppUtils
 import navigation.FragmentHostActivity
@@ -59,6 +60,9 @@ class DrillFragmentTest : RobolectricAppTest() {
         val early = grid.adapter!!.onCreateViewHolder(grid, 0) as CommonAdapter.BindingHolder
         idle()
         assertNull((early.binding as DrillItemBinding).itemImage.drawable)
+        // Ten cards take each of the ten pictures once, the last one included.
+        fragment.viewModel.loadItems(List(10) { Content("", "$it", "", "") }, fragment)
+        assertEquals(pictures.toSet(), fragment.viewModel.contentList.map { it.image }.toSet())
         val rows = fragment.mViewBinding.orderTopLayout
         val selected = ContextCompat.getColor(fragment.requireContext(), R.color.tabSelectColor)
         fun rowText(i: Int) = (rows.getChildAt(i) as ViewGroup).getChildAt(0) as TextView

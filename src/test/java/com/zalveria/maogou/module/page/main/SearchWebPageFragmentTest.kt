@@ -60,6 +60,9 @@ class SearchWebPageFragmentTest : RobolectricAppTest() {
         assertTrue(title.isShown && title.height > 0 && title.top >= 0)
         web.webChromeClient.onReceivedTitle(webView(fragment), null)
         assertEquals(url.substring(0, 10), fragment.topBar!!.titleView!!.text.toString())
+        fragment.searchUrl = "a.cn"
+        web.webChromeClient.onReceivedTitle(webView(fragment), null)
+        assertEquals("a.cn", fragment.topBar!!.titleView!!.text.toString())
     }
 
     @Test
