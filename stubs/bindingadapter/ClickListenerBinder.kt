@@ -1,4 +1,4 @@
-// Stand-in for the data-binding adapters that round a view's corners and set its click listener (also reached as binding, viewbinder and adapter.ClickListenerBinder).
+// Stand-in for the data-binding adapters that round a view's corners and set its click listener.
 package bindingadapter
 
 import android.graphics.Outline
@@ -20,14 +20,5 @@ object ClickListenerBinder {
     }
 
     @JvmStatic
-    fun setCornerRadius(view: View, radius: Float) = setRadius(view, radius)
-
-    @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
-
-    @JvmStatic
-    fun setClickListener(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the data-binding adapters that show or hide a view and set an image with a placeholder (also reached as viewadapter.ViewSelectionBinder and visibility.VisibilityBinder).
+// Stand-in for the data-binding adapters that show or hide a view and set an image with a placeholder.
 package bindingadapter
 
 import android.graphics.drawable.Drawable
@@ -13,9 +13,6 @@ object ViewAdapters {
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
-
-    @JvmStatic
-    fun setShown(view: View, shown: Boolean) = setVisible(view, shown)
 
     /**
      * Shows a local image (a file path, or a file, content or android.resource address); anything

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.zalveria.maogou.BR
 import com.zalveria.maogou.data.bean.Content
 
 /**
@@ -87,9 +88,9 @@ class DrillItemBindingImpl : DrillItemBinding {
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(value as Content?)
-        } else if (14 == variableId) {
+        } else if (BR.onClickItem == variableId) {
             setOnClickItem(value as View.OnClickListener?)
         } else {
             variableSet = false
@@ -104,7 +105,7 @@ class DrillItemBindingImpl : DrillItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

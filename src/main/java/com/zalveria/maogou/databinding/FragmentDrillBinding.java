@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalveria.maogou.R;
 
 import com.zalveria.maogou.module.drill.DrillFragment;
 import com.zalveria.maogou.module.drill.DrillViewModel;
@@ -80,14 +81,14 @@ public abstract class FragmentDrillBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDrillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDrillBinding>inflateInternal(inflater, 2131558590, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDrillBinding>inflateInternal(inflater, R.layout.fragment_drill, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDrillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDrillBinding>inflateInternal(inflater, 2131558590, null, false, component);
+    return ViewDataBinding.<FragmentDrillBinding>inflateInternal(inflater, R.layout.fragment_drill, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class FragmentDrillBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDrillBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDrillBinding)bind(component, view, 2131558590);
+    return (FragmentDrillBinding)bind(component, view, R.layout.fragment_drill);
   }
 }

@@ -12,7 +12,8 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import binding.ClickListenerBinder
+import bindingadapter.ClickListenerBinder
+import com.zalveria.maogou.BR
 import com.zalveria.maogou.R
 import com.zalveria.maogou.module.drill.DrillFragment
 import com.zalveria.maogou.module.drill.DrillViewModel
@@ -141,9 +142,9 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel(value as DrillViewModel?)
-        } else if (16 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(value as DrillFragment?)
         } else {
             variableSet = false
@@ -158,7 +159,7 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 
@@ -169,7 +170,7 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -186,7 +187,7 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         var motionListener: OnClickListenerImpl2? = null
         var accompanyListener: OnClickListenerImpl3? = null
         // The listeners are rebuilt only when page or invalidate-all (0xa) is set. A null page
-        // leaves all four null, which passes null to bindClick.
+        // leaves all four null, which passes null to setOnClick.
         if ((dirtyFlags and 0xaL) != 0L && page != null) {
 
 
@@ -296,35 +297,35 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
             // Only the selected tab gets a background drawable; the others get null, which clears
             // any earlier highlight.
             obeyBackground = if (viewmodelIsIndexSelectBoolean0Boolean) AppCompatResources
-                .getDrawable(mboundView1.getContext(), 2131231239) else null
+                .getDrawable(mboundView1.getContext(), R.drawable.ic_select) else null
             behaviorBackground = if (viewmodelIsIndexSelectBoolean1Boolean) AppCompatResources
-                .getDrawable(mboundView3.getContext(), 2131231239) else null
+                .getDrawable(mboundView3.getContext(), R.drawable.ic_select) else null
             motionBackground = if (viewmodelIsIndexSelectBoolean02) AppCompatResources
-                .getDrawable(mboundView5.getContext(), 2131231239) else null
+                .getDrawable(mboundView5.getContext(), R.drawable.ic_select) else null
             accompanyBackground = if (viewmodelIsIndexSelectBoolean3Boolean) AppCompatResources
-                .getDrawable(mboundView7.getContext(), 2131231239) else null
+                .getDrawable(mboundView7.getContext(), R.drawable.ic_select) else null
 
 
             // Each tab gets one of two colour resources, depending on whether it is selected.
             if (viewmodelIsIndexSelectBoolean0Boolean) {
-                obeyTextColor = ViewDataBinding.getColorFromResource(mboundView2, 2131100420)
+                obeyTextColor = ViewDataBinding.getColorFromResource(mboundView2, R.color.tabSelectColor)
             } else {
-                obeyTextColor = ViewDataBinding.getColorFromResource(mboundView2, 2131100419)
+                obeyTextColor = ViewDataBinding.getColorFromResource(mboundView2, R.color.tabNoSelectColor)
             }
             if (viewmodelIsIndexSelectBoolean1Boolean) {
-                behaviorTextColor = ViewDataBinding.getColorFromResource(mboundView4, 2131100420)
+                behaviorTextColor = ViewDataBinding.getColorFromResource(mboundView4, R.color.tabSelectColor)
             } else {
-                behaviorTextColor = ViewDataBinding.getColorFromResource(mboundView4, 2131100419)
+                behaviorTextColor = ViewDataBinding.getColorFromResource(mboundView4, R.color.tabNoSelectColor)
             }
             if (viewmodelIsIndexSelectBoolean02) {
-                motionTextColor = ViewDataBinding.getColorFromResource(mboundView6, 2131100420)
+                motionTextColor = ViewDataBinding.getColorFromResource(mboundView6, R.color.tabSelectColor)
             } else {
-                motionTextColor = ViewDataBinding.getColorFromResource(mboundView6, 2131100419)
+                motionTextColor = ViewDataBinding.getColorFromResource(mboundView6, R.color.tabNoSelectColor)
             }
             if (viewmodelIsIndexSelectBoolean3Boolean) {
-                accompanyTextColor = ViewDataBinding.getColorFromResource(mboundView8, 2131100420)
+                accompanyTextColor = ViewDataBinding.getColorFromResource(mboundView8, R.color.tabSelectColor)
             } else {
-                accompanyTextColor = ViewDataBinding.getColorFromResource(mboundView8, 2131100419)
+                accompanyTextColor = ViewDataBinding.getColorFromResource(mboundView8, R.color.tabNoSelectColor)
             }
         }
         // The backgrounds and colours are always written together, so a tab that has lost the
@@ -353,10 +354,10 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
         }
         if ((dirtyFlags and 0xaL) != 0L) {
 
-            ClickListenerBinder.bindClick(this@FragmentDrillBindingImpl.mboundView1, obeyListener)
-            ClickListenerBinder.bindClick(this@FragmentDrillBindingImpl.mboundView3, behaviorListener)
-            ClickListenerBinder.bindClick(this@FragmentDrillBindingImpl.mboundView5, motionListener)
-            ClickListenerBinder.bindClick(this@FragmentDrillBindingImpl.mboundView7, accompanyListener)
+            ClickListenerBinder.setOnClick(this@FragmentDrillBindingImpl.mboundView1, obeyListener)
+            ClickListenerBinder.setOnClick(this@FragmentDrillBindingImpl.mboundView3, behaviorListener)
+            ClickListenerBinder.setOnClick(this@FragmentDrillBindingImpl.mboundView5, motionListener)
+            ClickListenerBinder.setOnClick(this@FragmentDrillBindingImpl.mboundView7, accompanyListener)
         }
     }
 

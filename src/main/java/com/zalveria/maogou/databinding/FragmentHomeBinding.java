@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalveria.maogou.R;
 
 import com.zalveria.maogou.module.home.HomeFragment;
 import com.zalveria.maogou.module.home.HomeViewModel;
@@ -128,14 +129,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131558592, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131558592, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   /**
@@ -148,6 +149,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)bind(component, view, 2131558592);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

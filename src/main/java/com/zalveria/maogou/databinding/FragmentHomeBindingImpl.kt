@@ -17,6 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ClickListenerBinder
+import com.zalveria.maogou.BR
+import com.zalveria.maogou.R
 import com.zalveria.maogou.module.home.HomeFragment
 import com.zalveria.maogou.module.home.HomeViewModel
 import kotlin.random.Random
@@ -55,15 +57,15 @@ class FragmentHomeBindingImpl private constructor(
         init {
             // Maps view ids to slots in the array from mapBindings. The slot numbers must match
             // the os indices passed to the superclass constructor.
-            sViewsWithIds.put(2131363156, 10)
-            sViewsWithIds.put(2131363157, 11)
-            sViewsWithIds.put(2131363158, 12)
-            sViewsWithIds.put(2131363035, 13)
-            sViewsWithIds.put(2131363036, 14)
-            sViewsWithIds.put(2131363238, 15)
-            sViewsWithIds.put(2131362410, 16)
-            sViewsWithIds.put(2131362408, 17)
-            sViewsWithIds.put(2131362409, 18)
+            sViewsWithIds.put(R.id.order_top_layout, 10)
+            sViewsWithIds.put(R.id.order_top_text, 11)
+            sViewsWithIds.put(R.id.order_top_text1, 12)
+            sViewsWithIds.put(R.id.left_top, 13)
+            sViewsWithIds.put(R.id.left_wave, 14)
+            sViewsWithIds.put(R.id.right_wave, 15)
+            sViewsWithIds.put(R.id.home_left_btn, 16)
+            sViewsWithIds.put(R.id.home_bottom_left_text, 17)
+            sViewsWithIds.put(R.id.home_bottom_right_text, 18)
         }
     }
 
@@ -122,7 +124,7 @@ class FragmentHomeBindingImpl private constructor(
     private fun onChangeViewmodelMText(observable: ObservableField<String>?, fieldId: Int): Boolean {
         // fieldId 0 means the whole observable changed, which is the only case handled here. Any
         // other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x1L }
             return true
         }
@@ -130,7 +132,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeViewmodelMVoiceShow(observable: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x2L }
             return true
         }
@@ -138,7 +140,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeViewmodelMVoiceStart(observable: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x4L }
             return true
         }
@@ -146,7 +148,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeViewmodelMTextShow(observable: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x8L }
             return true
         }
@@ -154,7 +156,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeViewmodelMIsSelect(observable: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x10L }
             return true
         }
@@ -163,8 +165,8 @@ class FragmentHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(value as HomeFragment?)
-            21 -> setViewmodel(value as HomeViewModel?)
+            BR.page -> setPage(value as HomeFragment?)
+            BR.viewmodel -> setViewmodel(value as HomeViewModel?)
             else -> return false
         }
         return true
@@ -175,14 +177,14 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) { dirtyFlags = dirtyFlags or 0x20L }
         // Sets the dirty bit before the rebind request, so the scheduled executeBindings sees the
         // change. Variable id 16 is the same id that setVariable uses.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewmodel(viewmodel: HomeViewModel?) {
         this.mViewmodel = viewmodel
         synchronized(this) { dirtyFlags = dirtyFlags or 0x40L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 
@@ -278,7 +280,7 @@ class FragmentHomeBindingImpl private constructor(
                     flags = flags or (if (voiceStart) 33554432L else 16777216L)
                 }
                 voiceDrawable = AppCompatResources.getDrawable(mboundView6.context,
-                    if (voiceStart) 2131231619 else 2131231618)
+                    if (voiceStart) R.drawable.volice_stop else R.drawable.volice_start)
             }
 
             val textShowDirty = flags and 0xC8L
@@ -309,16 +311,16 @@ class FragmentHomeBindingImpl private constructor(
                         flags or 0x100L or 0x400L or 0x1000L or 0x40000L or 0x100000L or 4194304L
                     }
                 }
-                rightTopDrawable = AppCompatResources.getDrawable(rightTop.context, if (isSelect) 2131231197 else 2131231198)
-                homeRightBtnDrawable = AppCompatResources.getDrawable(homeRightBtn.context, if (isSelect) 2131231196 else 2131231194)
+                rightTopDrawable = AppCompatResources.getDrawable(rightTop.context, if (isSelect) R.drawable.ic_home_cat else R.drawable.ic_home_dog)
+                homeRightBtnDrawable = AppCompatResources.getDrawable(homeRightBtn.context, if (isSelect) R.drawable.ic_home_btn_right else R.drawable.ic_home_btn_left)
                 // Only the unselected option's layout gets the background drawable. The other
                 // layout is cleared to null, so exactly one of the two carries it.
-                catLayoutBackground = if (isSelect) null else AppCompatResources.getDrawable(orderCatLayout.context, 2131231239)
-                dogLayoutBackground = if (isSelect) AppCompatResources.getDrawable(orderDogLayout.context, 2131231239) else null
-                boundTextColor = if (isSelect) ViewDataBinding.getColorFromResource(mboundView4, 2131100419)
-                else ViewDataBinding.getColorFromResource(mboundView4, 2131100420)
-                orderTopCatTextColor = if (isSelect) ViewDataBinding.getColorFromResource(orderTopCatText, 2131100420)
-                else ViewDataBinding.getColorFromResource(orderTopCatText, 2131100419)
+                catLayoutBackground = if (isSelect) null else AppCompatResources.getDrawable(orderCatLayout.context, R.drawable.ic_select)
+                dogLayoutBackground = if (isSelect) AppCompatResources.getDrawable(orderDogLayout.context, R.drawable.ic_select) else null
+                boundTextColor = if (isSelect) ViewDataBinding.getColorFromResource(mboundView4, R.color.tabNoSelectColor)
+                else ViewDataBinding.getColorFromResource(mboundView4, R.color.tabSelectColor)
+                orderTopCatTextColor = if (isSelect) ViewDataBinding.getColorFromResource(orderTopCatText, R.color.tabSelectColor)
+                else ViewDataBinding.getColorFromResource(orderTopCatText, R.color.tabNoSelectColor)
             }
         }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalveria.maogou.R;
 
 import com.zalveria.maogou.module.mine.MineFragment;
 import com.zalveria.maogou.module.mine.MineViewModel;
@@ -64,14 +65,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558593, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558593, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   /**
@@ -83,6 +84,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, 2131558593);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -12,13 +12,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import bindingadapter.ClickListenerBinder
 import bindingadapter.ViewAdapters
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.CommonUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.zalveria.maogou.BR
+import com.zalveria.maogou.R
 import com.zalveria.maogou.module.mine.MineFragment
 import com.zalveria.maogou.module.mine.MineViewModel
-import viewbinder.ClickListenerBinder
 
 @Suppress("VARIABLE_WITH_REDUNDANT_INITIALIZER", "ConstPropertyName", "JavaDefaultMethodsNotOverriddenByDelegation", "COMPATIBILITY_ANNOTATION_NOT_ON_PARAM", "UNCHECKED_CAST", "warnings")
 class FragmentMineBindingImpl : FragmentMineBinding {
@@ -154,10 +156,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
   override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet = true
     when (variableId) {
-        16 -> {
+        BR.page -> {
             setPage(variable as MineFragment?)
         }
-        20 -> {
+        BR.viewModel -> {
             setViewModel(variable as MineViewModel?)
         }
         else -> {
@@ -172,7 +174,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(16)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
   override fun setViewModel(ViewModel: MineViewModel?) {
@@ -180,7 +182,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(20)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 
@@ -393,17 +395,17 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         ClickListenerBinder.setRadius(mboundView0, 0f)
         ViewAdapters.setVisible(mboundView1, CommonUtils.isLoginEnabled())
         ClickListenerBinder.setRadius(mboundView4, 15f)
-        mboundView41.setImage(2131231221)
+        mboundView41.setImage(R.drawable.ic_mine_beekback)
         mboundView41.setTitle("意见反馈")
-        mboundView42.setImage(2131231223)
+        mboundView42.setImage(R.drawable.ic_mine_call)
         mboundView42.setTitle("联系我们")
-        mboundView43.setImage(2131231227)
+        mboundView43.setImage(R.drawable.ic_mine_urgunt)
         mboundView43.setTitle("用户协议")
-        mboundView44.setImage(2131231225)
+        mboundView44.setImage(R.drawable.ic_mine_private)
         mboundView44.setTitle("隐私政策")
-        mboundView45.setImage(2131231226)
+        mboundView45.setImage(R.drawable.ic_mine_update)
         mboundView45.setTitle("版本更新")
-        mboundView46.setImage(2131231219)
+        mboundView46.setImage(R.drawable.ic_mine_account)
         // INVISIBLE rather than GONE keeps the account row's space in the layout when login is
         // disabled.
         val loginEnabled = CommonUtils.isLoginEnabled()
@@ -414,24 +416,24 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         ClickListenerBinder.setRadius(mboundView8, 18f)
     }
     if ((dirtyFlags and 0xaL) != 0L) {
-        ClickListenerBinder.setClickListener(mboundView1, pageOnClickLogin)
+        ClickListenerBinder.setOnClick(mboundView1, pageOnClickLogin)
         mboundView41.getRoot().setOnClickListener(pageOnClickFeedback)
         mboundView42.getRoot().setOnClickListener(pageOnClickContact)
         mboundView43.getRoot().setOnClickListener(pageOnClickAgreement)
         mboundView44.getRoot().setOnClickListener(pageOnClickPolicy)
         mboundView45.getRoot().setOnClickListener(pageOnClickUpdate)
         mboundView46.getRoot().setOnClickListener(pageOnClickAccountSetting)
-        ClickListenerBinder.setClickListener(mboundView5, pageOnClickVip)
+        ClickListenerBinder.setOnClick(mboundView5, pageOnClickVip)
     }
     // All user-derived text and the avatar are pushed together; with a null avatarUrl the
     // placeholder drawable is passed as fallback.
     if (userDirty != 0L) {
         ViewAdapters.loadImage(this.mboundView2, avatarUrl,
-            AppCompatResources.getDrawable(this.mboundView2.getContext(), 2131231220))
+            AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.ic_mine_avar))
         TextViewBindingAdapter.setText(this.mboundView3, nickName)
         TextViewBindingAdapter.setText(this.mboundView6, vipTitle)
         TextViewBindingAdapter.setText(this.mboundView7, stringFormatMemberValidUntil)
-        ViewAdapters.setShown(this.mboundView8, showVipButton)
+        ViewAdapters.setVisible(this.mboundView8, showVipButton)
     }
     // Included item bindings are flushed after their image, title and listener are set above, so
     // each shows them in the same frame.
@@ -524,7 +526,7 @@ companion object {
     private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(15).apply {setIncludes(4,
         arrayOf("mine_item", "mine_item", "mine_item", "mine_item", "mine_item", "mine_item"),
         intArrayOf(9, 10, 11, 12, 13, 14),
-        intArrayOf(2131558770, 2131558770, 2131558770, 2131558770, 2131558770, 2131558770))}
+        intArrayOf(R.layout.mine_item, R.layout.mine_item, R.layout.mine_item, R.layout.mine_item, R.layout.mine_item, R.layout.mine_item))}
     private val sViewsWithIds: SparseIntArray? = null
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalveria.maogou.R;
 
 import com.zalveria.maogou.module.order.OrderFragment;
 import com.zalveria.maogou.module.order.OrderViewModel;
@@ -93,14 +94,14 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOrderBinding>inflateInternal(inflater, 2131558594, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOrderBinding>inflateInternal(inflater, R.layout.fragment_order, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOrderBinding>inflateInternal(inflater, 2131558594, null, false, component);
+    return ViewDataBinding.<FragmentOrderBinding>inflateInternal(inflater, R.layout.fragment_order, null, false, component);
   }
 
   /**
@@ -112,6 +113,6 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOrderBinding)bind(component, view, 2131558594);
+    return (FragmentOrderBinding)bind(component, view, R.layout.fragment_order);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ClickListenerBinder
+import com.zalveria.maogou.BR
 import com.zalveria.maogou.R
 import com.zalveria.maogou.module.order.OrderFragment
 import com.zalveria.maogou.module.order.OrderViewModel
@@ -78,8 +79,8 @@ class FragmentOrderBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(value as OrderFragment?)
-            21 -> setViewmodel(value as OrderViewModel?)
+            BR.page -> setPage(value as OrderFragment?)
+            BR.viewmodel -> setViewmodel(value as OrderViewModel?)
             else -> return false
         }
         return true
@@ -92,7 +93,7 @@ class FragmentOrderBindingImpl private constructor(
     override fun setViewmodel(viewmodel: OrderViewModel?) {
         mViewmodel = viewmodel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 
@@ -102,7 +103,7 @@ class FragmentOrderBindingImpl private constructor(
     override fun setPage(Page: OrderFragment?) {
         mPage = Page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -198,20 +199,20 @@ class FragmentOrderBindingImpl private constructor(
             // opposite applies.
             orderDogLayoutAndroidDrawable = if (mIsSelectGet) AppCompatResources.getDrawable(
                 orderDogLayout.context,
-                2131231239
+                R.drawable.ic_select
             ) else null
             mboundView4AndroidTextColor =
                 if (mIsSelectGet) getColorFromResource(
                     mboundView4,
-                    2131100419
-                ) else getColorFromResource(mboundView4, 2131100420)
+                    R.color.tabNoSelectColor
+                ) else getColorFromResource(mboundView4, R.color.tabSelectColor)
             orderTopCatTextAndroidTextColor =
                 if (mIsSelectGet) getColorFromResource(
-                    orderTopCatText, 2131100420
-                ) else getColorFromResource(orderTopCatText, 2131100419)
+                    orderTopCatText, R.color.tabSelectColor
+                ) else getColorFromResource(orderTopCatText, R.color.tabNoSelectColor)
             orderCatLayoutAndroidDrawable = if (mIsSelectGet) null else AppCompatResources.getDrawable(
                 orderCatLayout.context,
-                2131231239
+                R.drawable.ic_select
             )
         }
         // View writes are done after all values are computed, using the same mask, so every view

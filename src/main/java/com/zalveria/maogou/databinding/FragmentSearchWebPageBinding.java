@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.module.web.WebProgress;
+import com.zalveria.maogou.R;
 
 /**
  * Binding for the search web page: a progress bar and a web view, with no bindable variables.
@@ -47,14 +48,14 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, 2131558595, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, 2131558595, null, false, component);
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, null, false, component);
   }
 
   /**
@@ -66,6 +67,6 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSearchWebPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSearchWebPageBinding)bind(component, view, 2131558595);
+    return (FragmentSearchWebPageBinding)bind(component, view, R.layout.fragment_search_web_page);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.module.web.WebProgress;
+import com.zalveria.maogou.R;
 
 /**
  * Implementation with no variables: binding only tracks a single dirty bit and sets no view
@@ -23,8 +24,8 @@ public class FragmentSearchWebPageBindingImpl extends FragmentSearchWebPageBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131363943, 1);
-    sViewsWithIds.put(2131363940, 2);
+    sViewsWithIds.put(R.id.webview, 1);
+    sViewsWithIds.put(R.id.webProgress, 2);
   }
   // views
   @NonNull

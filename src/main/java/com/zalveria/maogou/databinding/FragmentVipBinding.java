@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalveria.maogou.R;
 
 import com.zalveria.maogou.module.mine.vip.VipFragment;
 import com.zalveria.maogou.module.mine.vip.VipViewModel;
@@ -88,14 +89,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558596, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558596, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   /**
@@ -107,6 +108,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, 2131558596);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ClickListenerBinder
+import bindingadapter.ViewAdapters
 import callback.CallbackListener
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AlipayPayment
@@ -28,13 +29,13 @@ import com.welsalia.common.module.mine.vip.LoginPayBlock
 import com.welsalia.common.module.mine.vip.PayCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.zalveria.maogou.BR
 import com.zalveria.maogou.R
 import com.zalveria.maogou.module.mine.vip.VipFragment
 import com.zalveria.maogou.module.mine.vip.VipViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import viewadapter.ViewSelectionBinder
 
 /**
  * Binding for the VIP fragment layout. It observes 2 fields: the enabled pay-channel list (slot 0)
@@ -101,8 +102,8 @@ class FragmentVipBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(value as VipFragment?)
-            20 -> setViewModel(value as VipViewModel?)
+            BR.page -> setPage(value as VipFragment?)
+            BR.viewModel -> setViewModel(value as VipViewModel?)
             else -> return false
         }
         return true
@@ -115,7 +116,7 @@ class FragmentVipBindingImpl private constructor(
     override fun setViewModel(viewModel: VipViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -125,7 +126,7 @@ class FragmentVipBindingImpl private constructor(
     override fun setPage(Page: VipFragment?) {
         mPage = Page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -246,18 +247,18 @@ class FragmentVipBindingImpl private constructor(
                 mboundView5AndroidDrawable =
                     if (paychannelAlipay) AppCompatResources.getDrawable(
                         mboundView5.context,
-                        2131231217
+                        R.drawable.ic_member_select
                     ) else AppCompatResources.getDrawable(
                         mboundView5.context,
-                        2131231215
+                        R.drawable.ic_member_noselect
                     )
                 drawable =
                     if (paychannelWepay) AppCompatResources.getDrawable(
                         mboundView3.context,
-                        2131231217
+                        R.drawable.ic_member_select
                     ) else AppCompatResources.getDrawable(
                         mboundView3.context,
-                        2131231215
+                        R.drawable.ic_member_noselect
                     )
             }
         } else {
@@ -270,13 +271,13 @@ class FragmentVipBindingImpl private constructor(
             ClickListenerBinder.setOnClick(mboundView1, mCallback1)
             ClickListenerBinder.setOnClick(mboundView2, mCallback2)
             ClickListenerBinder.setOnClick(mboundView4, mCallback3)
-            ClickListenerBinder.setCornerRadius(mboundView6, 10.0f)
+            ClickListenerBinder.setRadius(mboundView6, 10.0f)
         }
         if (dirtyFlags and 0x19L != 0L) {
             // mboundView2 is the WEPAY row and mboundView4 is the ALIPAY row, matching callbacks 2
             // and 3.
-            ViewSelectionBinder.setVisible(mboundView2, contains3)
-            ViewSelectionBinder.setVisible(mboundView4, contains2)
+            ViewAdapters.setVisible(mboundView2, contains3)
+            ViewAdapters.setVisible(mboundView4, contains2)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView3, drawable)

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zalveria.maogou.R;
 
 /**
  * View binding for one layout whose root is a LinearLayout holding a required TextView.
@@ -44,7 +45,7 @@ public final class GeneratedComWryMaogouModuleFirstActivityTwoBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view afterwards keeps bind working on the
     // inflated root itself, not on the parent that inflate would return when attaching.
-    View root = inflater.inflate(2131559348, parent, false);
+    View root = inflater.inflate(R.layout.generated_com_wry_maogou_module_first_activity_two, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class GeneratedComWryMaogouModuleFirstActivityTwoBinding implements
     missingId: {
       // The id is assigned before the lookup so the failure path after the labelled block can name
       // the missing view.
-      id = 2131363876;
+      id = R.id.tv_text_xuhszg;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;

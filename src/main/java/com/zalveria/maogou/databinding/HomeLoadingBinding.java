@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.zalveria.maogou.R;
 
 /**
  * Binding for the home loading layout; it exposes only the Lottie view and has no variables.
@@ -42,14 +43,14 @@ public abstract class HomeLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static HomeLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, 2131558598, root, attachToRoot, component);
+    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, R.layout.home_loading, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, 2131558598, null, false, component);
+    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, R.layout.home_loading, null, false, component);
   }
 
   /**
@@ -61,6 +62,6 @@ public abstract class HomeLoadingBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeLoadingBinding)bind(component, view, 2131558598);
+    return (HomeLoadingBinding)bind(component, view, R.layout.home_loading);
   }
 }

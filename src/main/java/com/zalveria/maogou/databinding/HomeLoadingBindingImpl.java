@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.zalveria.maogou.R;
 
 /**
  * Implementation with no variables; binding only tracks one dirty bit.
@@ -22,7 +23,7 @@ public class HomeLoadingBindingImpl extends HomeLoadingBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The Lottie view gets slot 1; slot 0 is the root layout.
-    sViewsWithIds.put(2131363055, 1);
+    sViewsWithIds.put(R.id.lottie_view, 1);
   }
   // views
   @NonNull

@@ -1,6 +1,5 @@
 package com.zalveria.maogou.databinding
 
-import adapter.ClickListenerBinder
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
@@ -12,11 +11,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
+import bindingadapter.ClickListenerBinder
+import bindingadapter.ViewAdapters
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
-import visibility.VisibilityBinder
+import com.zalveria.maogou.BR
 
 /**
  * Binds one GoodInfoWrap to a card: select drives the colours and goodInfo drives the texts. Dirty
@@ -96,7 +97,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
     private fun onChangeViewModelSelect(ViewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
         // Only a whole-value change (field id 0) of select marks the colours dirty; the texts are
         // not redone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -110,7 +111,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -118,7 +119,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         var variableSet = true
         // Any other variable id returns false, so the caller can tell this layout does not declare
         // it.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -205,10 +206,10 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         // Corner radii and the strike-through are applied only on full rebinds, and the
         // constructor requests the first one.
         if ((dirtyFlags and 0x4L) != 0L) {
-            ClickListenerBinder.setCornerRadius(mboundView1, 12.0f)
+            ClickListenerBinder.setRadius(mboundView1, 12.0f)
             // Strike-through is added to the paint's other flags.
             mboundView4.paint.flags = mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
-            ClickListenerBinder.setCornerRadius(mboundView5, 13.0f)
+            ClickListenerBinder.setRadius(mboundView5, 13.0f)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, name)
@@ -216,9 +217,9 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(mboundView4, originalPriceStr)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)
             // The footer is hidden only for an empty copy; a null copy keeps it visible.
-            VisibilityBinder.setVisible(mboundView5, bottomVisible)
+            ViewAdapters.setVisible(mboundView5, bottomVisible)
             TextViewBindingAdapter.setText(mboundView6, angleCopy)
-            VisibilityBinder.setVisible(mboundView6, angleVisible)
+            ViewAdapters.setVisible(mboundView6, angleVisible)
         }
     }
     companion object {

@@ -93,7 +93,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
     boolean variableSet = true;
     // Only variable id 20 is accepted. Any other id returns false, so callers can tell it was
     // ignored.
-    if (20 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
     }
     else {
@@ -109,7 +109,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
       // 0x2 refreshes both the select-dependent views and the goodInfo-dependent views.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -192,22 +192,22 @@ public class MemberItemBindingImpl extends MemberItemBinding {
                 if(viewModelSelectGet) {
                         // One select flag picks the background and both text colors, so they
                         // always switch together.
-                        ViewModelSelectMoneyBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231524);
+                        ViewModelSelectMoneyBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.member_select_shape);
                 }
                 else {
-                        ViewModelSelectMoneyBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231522);
+                        ViewModelSelectMoneyBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.member_noselect_shape);
                 }
                 if(viewModelSelectGet) {
-                        ViewModelSelectMoneyTextViewAndroidColorColorRedElseViewModelSelectMoneyTextViewAndroidColorColorBlack = getColorFromResource(nextMoney, 2131100431);
+                        ViewModelSelectMoneyTextViewAndroidColorColorRedElseViewModelSelectMoneyTextViewAndroidColorColorBlack = getColorFromResource(nextMoney, R.color.textColorSelect);
                 }
                 else {
-                        ViewModelSelectMoneyTextViewAndroidColorColorRedElseViewModelSelectMoneyTextViewAndroidColorColorBlack = getColorFromResource(nextMoney, 2131100429);
+                        ViewModelSelectMoneyTextViewAndroidColorColorRedElseViewModelSelectMoneyTextViewAndroidColorColorBlack = getColorFromResource(nextMoney, R.color.textColorNoSelect);
                 }
                 if(viewModelSelectGet) {
-                        ViewModelSelectMoneyTextColor = getColorFromResource(mboundView4, 2131100431);
+                        ViewModelSelectMoneyTextColor = getColorFromResource(mboundView4, R.color.textColorSelect);
                 }
                 else {
-                        ViewModelSelectMoneyTextColor = getColorFromResource(mboundView4, 2131100429);
+                        ViewModelSelectMoneyTextColor = getColorFromResource(mboundView4, R.color.textColorNoSelect);
                 }
                 }
             }

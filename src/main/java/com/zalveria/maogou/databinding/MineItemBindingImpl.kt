@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.zalveria.maogou.BR
 
 /**
  * Binds an icon resource and a title. Bits: 0x1 means image, 0x2 means title, 0x4 means a full
@@ -71,7 +72,7 @@ open class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.image)
         super.requestRebind()
     }
 
@@ -80,7 +81,7 @@ open class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
@@ -89,9 +90,9 @@ open class MineItemBindingImpl : MineItemBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (8 == variableId) {
+        if (BR.image == variableId) {
             setImage(variable as Int?)
-        } else if (17 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false

@@ -1,6 +1,5 @@
 package com.zalveria.maogou.databinding
 
-import adapter.ClickListenerBinder
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -10,6 +9,9 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
+import bindingadapter.ClickListenerBinder
+import com.zalveria.maogou.BR
+import com.zalveria.maogou.R
 import com.zalveria.maogou.data.bean.OrderBean
 
 /**
@@ -70,7 +72,7 @@ open class OrderItemBindingImpl : OrderItemBinding {
     }
 
     private fun onChangeViewModelMPlay(ViewModelMPlay: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -84,7 +86,7 @@ open class OrderItemBindingImpl : OrderItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -93,15 +95,15 @@ open class OrderItemBindingImpl : OrderItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.onClickItem)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as OrderBean?)
-        } else if (14 == variableId) {
+        } else if (BR.onClickItem == variableId) {
             setOnClickItem(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -154,7 +156,7 @@ open class OrderItemBindingImpl : OrderItemBinding {
                 dirtyFlags = if (viewModelMPlayBoolean) dirtyFlags or 0x20L else dirtyFlags or 0x10L
             }
             // the icon switches with mPlay
-            mPlayDrawable = AppCompatResources.getDrawable(mboundView2.context, if (viewModelMPlayBoolean) 2131231275 else 2131231273)
+            mPlayDrawable = AppCompatResources.getDrawable(mboundView2.context, if (viewModelMPlayBoolean) R.drawable.ic_stop else R.drawable.ic_start)
             imgRsUnboxed = imgRsUnboxed2
         } else {
             // Null is never applied here, because the icon block also requires one of the 0xb

@@ -60,7 +60,7 @@ public final class YnkcrvComWryMaogouModuleNxiaevb47ActivityLolqod3Binding imple
     // A missing required view breaks out of the block and throws with its resource name.
     int id;
     missingId: {
-      id = 2131363826;
+      id = R.id.tv_text_uyxuah;
       TextView tvTextUyxuah = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUyxuah == null) {
         break missingId;

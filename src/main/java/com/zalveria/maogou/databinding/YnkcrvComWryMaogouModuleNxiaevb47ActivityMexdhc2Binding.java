@@ -60,7 +60,7 @@ public final class YnkcrvComWryMaogouModuleNxiaevb47ActivityMexdhc2Binding imple
     // A missing required view breaks out of the block and throws with its resource name.
     int id;
     missingId: {
-      id = 2131363751;
+      id = R.id.tv_text_rmxskx;
       TextView tvTextRmxskx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRmxskx == null) {
         break missingId;

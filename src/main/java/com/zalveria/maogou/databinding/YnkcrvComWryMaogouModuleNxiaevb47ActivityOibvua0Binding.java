@@ -60,7 +60,7 @@ public final class YnkcrvComWryMaogouModuleNxiaevb47ActivityOibvua0Binding imple
     // A missing required view breaks out of the block and throws with its resource name.
     int id;
     missingId: {
-      id = 2131363726;
+      id = R.id.tv_text_qeblav;
       TextView tvTextQeblav = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQeblav == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YnkcrvComWryMaogouModuleObwklfd83ActivityJiddaa0Binding imple
     // A missing required view breaks out of the block and throws with its resource name.
     int id;
     missingId: {
-      id = 2131363724;
+      id = R.id.tv_text_qbtusw;
       TextView tvTextQbtusw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQbtusw == null) {
         break missingId;

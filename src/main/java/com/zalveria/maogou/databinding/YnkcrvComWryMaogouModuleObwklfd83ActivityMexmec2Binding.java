@@ -60,7 +60,7 @@ public final class YnkcrvComWryMaogouModuleObwklfd83ActivityMexmec2Binding imple
     // A missing required view breaks out of the block and throws with its resource name.
     int id;
     missingId: {
-      id = 2131363774;
+      id = R.id.tv_text_sgmspk;
       TextView tvTextSgmspk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSgmspk == null) {
         break missingId;

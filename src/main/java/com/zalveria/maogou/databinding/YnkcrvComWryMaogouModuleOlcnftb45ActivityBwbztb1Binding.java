@@ -60,7 +60,7 @@ public final class YnkcrvComWryMaogouModuleOlcnftb45ActivityBwbztb1Binding imple
     // A missing required view breaks out of the block and throws with its resource name.
     int id;
     missingId: {
-      id = 2131363854;
+      id = R.id.tv_text_wqzqhs;
       TextView tvTextWqzqhs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWqzqhs == null) {
         break missingId;

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
+import com.zalveria.maogou.BR
 import com.zalveria.maogou.R
 import com.zalveria.maogou.data.bean.Content
 import com.zalveria.maogou.databinding.FragmentDrillBinding
@@ -28,8 +29,8 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
     override val viewModel by viewModel<DrillViewModel>()
 
     private val adapter = object : CommonAdapter<Content>(
-        20,
-        variableId = 14,
+        BR.viewModel,
+        variableId = BR.onClickItem,
         interaction = this,
         diffCallback = ListHelper.getSimpleItemCallback()
     ) {

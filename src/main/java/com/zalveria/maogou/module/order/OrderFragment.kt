@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveria.maogou.BR
 import com.zalveria.maogou.R
 import com.zalveria.maogou.data.bean.OrderBean
 import com.zalveria.maogou.databinding.FragmentOrderBinding
@@ -29,8 +30,8 @@ class OrderFragment : MYBaseFragment<FragmentOrderBinding, OrderViewModel>(), On
     var audioPlayer: AudioPlayer? = null
 
     private val adapter = object : CommonAdapter<OrderBean>(
-        20,
-        variableId = 14,
+        BR.viewModel,
+        variableId = BR.onClickItem,
         interaction = this,
         diffCallback = ListHelper.getSimpleItemCallback()
     ) {

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.zalveria.maogou.BR
 import com.zalveria.maogou.R
 import com.zalveria.maogou.databinding.FragmentVipBinding
 import listener.OnItemClickListener
@@ -22,8 +23,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), OnItemC
     override val viewModel: VipViewModel by viewModel()
 
     private val adapter = object : CommonAdapter<GoodInfoWrap>(
-        20,
-        variableId = 14,
+        BR.viewModel,
+        variableId = BR.onClickItem,
         interaction = this,
         diffCallback = ListHelper.getSimpleItemCallback()
     ) {

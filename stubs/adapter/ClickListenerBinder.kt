@@ -1,4 +1,0 @@
-// Stand-in for the same corner and click binding adapters under this package: bindingadapter.ClickListenerBinder.
-package adapter
-
-typealias ClickListenerBinder = bindingadapter.ClickListenerBinder
