@@ -2,18 +2,18 @@ package com.zalveria.maogou.module.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
-import org.koin.core.qualifier.Qualifier as KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * HomeViewModel工厂
  */
 class FragmentViewModelFactory(
     private val fragment: Fragment,
-    private val qualifier: KoinQualifier?,
-    private val owner: Function0<ViewModelStoreHolder>,
+    private val qualifier: Qualifier?,
+    private val owner: Function0<ViewModelOwner>,
     private val parameters: Function0<*>
 ) : Function0<ViewModel> {
     /**
