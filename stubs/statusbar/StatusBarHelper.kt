@@ -1,4 +1,4 @@
-// Stand-in for the status bar helper: a transparent, light status bar through QMUIStatusBarHelper, and content kept clear of it.
+// Stand-in for the status bar helper: a transparent status bar through QMUIStatusBarHelper, and content kept clear of it.
 package statusbar
 
 import android.app.Activity
@@ -8,20 +8,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 object StatusBarHelper {
 
     @JvmStatic
-    fun translucent(activity: Activity) = QMUIStatusBarHelper.translucent(activity)
-
-    @JvmStatic
-    fun makeTransparent(activity: Activity) = translucent(activity)
-
-    @JvmStatic
-    fun setStatusBarLightMode(activity: Activity) {
-        QMUIStatusBarHelper.setStatusBarLightMode(activity)
-    }
-
-    @JvmStatic
-    fun setLightMode(activity: Activity?) {
-        activity?.let { setStatusBarLightMode(it) }
-    }
+    fun makeTransparent(activity: Activity) = QMUIStatusBarHelper.translucent(activity)
 
     /** Pads the content view by the system bars, so a transparent status bar does not cover it. */
     @JvmStatic

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
 import android.webkit.WebView
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.DebugAppInterface
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.CommonUtils
 import com.zalveria.maogou.databinding.FragmentSearchWebPageBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
 
 /**
  * 网页
@@ -46,8 +46,8 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
     @SuppressLint("SetJavaScriptEnabled")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         val app = requireActivity().application
         val debugEnv = app is DebugAppInterface && app.isDebug

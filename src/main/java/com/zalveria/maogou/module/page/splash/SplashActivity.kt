@@ -2,13 +2,13 @@ package com.zalveria.maogou.module.page.splash
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.AhzySplashActivity.AdOption
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.zalveria.maogou.R
 import com.zalveria.maogou.module.page.main.MainActivity
 import launcher.ActivityLauncher
-import statusbar.StatusBarHelper
 
 /**
  * The lint suppression is needed because this activity acts as the launch screen instead of the
@@ -21,8 +21,8 @@ class SplashActivity: AhzySplashActivity() {
     override fun onCreate(savedInstanceState:Bundle?){
         super.onCreate(savedInstanceState)
 
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         window.navigationBarColor = getColor(R.color.main_color)
     }
 
