@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
-import p6.LogUtil
+import log.LogUtil
 import java.net.URISyntaxException
 import kotlin.text.startsWith
 

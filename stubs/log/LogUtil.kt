@@ -1,5 +1,5 @@
 // Stand-in for the debug log helper.
-package p6
+package log
 
 import android.util.Log
 
