@@ -2,9 +2,9 @@
 package permission
 
 interface PermissionCallback {
-    /** [permissions] were granted; [aBoolean] is true when every requested permission was. */
-    fun onPermissionsUpdated(permissions: ArrayList<*>, aBoolean: Boolean)
+    /** [permissions] were granted; [allGranted] is true when every requested permission was. */
+    fun onPermissionsUpdated(permissions: ArrayList<*>, allGranted: Boolean)
 
-    /** [permissions] were denied; [aBoolean] is true when the system will no longer ask for one of them. */
-    fun onPermissionDenied(permissions: ArrayList<*>, aBoolean: Boolean)
+    /** [permissions] were denied; [permanently] is true when the system will no longer ask for one of them. */
+    fun onPermissionDenied(permissions: ArrayList<*>, permanently: Boolean)
 }

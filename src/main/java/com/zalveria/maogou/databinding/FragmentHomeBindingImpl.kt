@@ -258,7 +258,7 @@ class FragmentHomeBindingImpl private constructor(
             // When mTextShow is not dirty, it is set to shown instead.
             textVisibility = 8
             if (voiceShowDirty != 0L) {
-                val voiceShowData = vm?.catSpeakTrigger
+                val voiceShowData = vm?.voiceShow
                 updateLiveDataRegistration(1, voiceShowData)
                 // safeUnbox turns a null LiveData value into false, so a missing view model hides
                 // the voice row.
@@ -273,7 +273,7 @@ class FragmentHomeBindingImpl private constructor(
 
             val voiceStartDirty = flags and 0xC4L
             if (voiceStartDirty != 0L) {
-                val voiceStartData = vm?.statusFlag
+                val voiceStartData = vm?.voiceStart
                 updateLiveDataRegistration(2, voiceStartData)
                 val voiceStart = ViewDataBinding.safeUnbox(voiceStartData?.value)
                 if (voiceStartDirty != 0L) {
@@ -285,7 +285,7 @@ class FragmentHomeBindingImpl private constructor(
 
             val textShowDirty = flags and 0xC8L
             if (textShowDirty != 0L) {
-                val textShowData = vm?.dogSpeakTrigger
+                val textShowData = vm?.textShow
                 updateLiveDataRegistration(3, textShowData)
                 val textShow = ViewDataBinding.safeUnbox(textShowData?.value)
                 if (textShowDirty != 0L) {
@@ -300,7 +300,7 @@ class FragmentHomeBindingImpl private constructor(
 
             val selectDirty = flags and 0xD0L
             if (selectDirty != 0L) {
-                val isSelectField = vm?.isPrimaryMode
+                val isSelectField = vm?.isCatSelected
                 updateRegistration(4, isSelectField)
                 // true when the cat is selected, false for the dog
                 val isSelect = isSelectField?.get() ?: false
@@ -374,10 +374,10 @@ class FragmentHomeBindingImpl private constructor(
             // The fragment is forced with !!, which throws if a click arrives after
             // setValue(null). The binding detaches the listener in that case, though.
             val fragment = this.value!!
-            val voiceStart = fragment.viewModel.statusFlag
-            val started = fragment.viewModel.statusFlag.value!!
+            val voiceStart = fragment.viewModel.voiceStart
+            val started = fragment.viewModel.voiceStart.value!!
             voiceStart.value = !started
-            val isSelect = fragment.viewModel.isPrimaryMode.get()
+            val isSelect = fragment.viewModel.isCatSelected.get()
             if (isSelect) {
                 val period = fragment.voiceFrameCount
                 // A period of 6 or less uses the low list. Because this branch catches 6, the
@@ -404,7 +404,7 @@ class FragmentHomeBindingImpl private constructor(
                         fragment.currentVoice = list[Random.Default.nextInt(list.size)]
                     }
                 }
-            } else if (!isSelect) {
+            } else {
                 val period = fragment.voiceFrameCount
                 if (period <= 6) {
                     if (fragment.currentVoice == null) {
@@ -444,7 +444,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = this.value!!
-            fragment.viewModel.isPrimaryMode.set(true)
+            fragment.viewModel.isCatSelected.set(true)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
@@ -458,7 +458,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = this.value!!
-            fragment.viewModel.isPrimaryMode.set(false)
+            fragment.viewModel.isCatSelected.set(false)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl? {

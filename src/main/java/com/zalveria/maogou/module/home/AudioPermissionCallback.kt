@@ -8,15 +8,15 @@ import permission.PermissionCallback
  */
 class AudioPermissionCallback(private val fragment: HomeFragment) : PermissionCallback {
     /**
-     * aBoolean here is the granted state and is stored as is.
+     * allGranted is stored as is.
      */
-    override fun onPermissionsUpdated(permissions: ArrayList<*>, aBoolean: Boolean) {
-        fragment.permissionGranted = aBoolean
+    override fun onPermissionsUpdated(permissions: ArrayList<*>, allGranted: Boolean) {
+        fragment.permissionGranted = allGranted
     }
 
-    override fun onPermissionDenied(permissions: ArrayList<*>, aBoolean: Boolean) {
-        // aBoolean here tells permanent denial from a plain one and only picks the message text.
-        val msg = if (aBoolean) {
+    override fun onPermissionDenied(permissions: ArrayList<*>, permanently: Boolean) {
+        // permanently only picks the message text.
+        val msg = if (permanently) {
             "权限已被永久拒绝，请手动授予录音权限为允许"
         } else {
             "权限已被拒绝，请手动授予录音权限为允许"

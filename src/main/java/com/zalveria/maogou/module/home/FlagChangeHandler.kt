@@ -6,8 +6,8 @@ class FlagChangeHandler(private val fragment: HomeFragment) : Function1<Any?, Un
      * p1 must be a non-null Boolean or the cast throws.
      */
     override fun invoke(p1: Any?) {
-        val isPrimary = p1 as Boolean
-        if (!isPrimary) {
+        val voiceShown = p1 as Boolean
+        if (!voiceShown) {
             fragment.stopPlayback()
         } else {
             // On true, drops the chosen voice, so the next play picks a new one.

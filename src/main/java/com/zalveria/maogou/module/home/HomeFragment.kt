@@ -81,9 +81,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
     // 播放结束时回调
     override fun invoke() {
-        // Resetting statusFlag to false makes its observer stop the wave animations.
+        // Resetting voiceStart to false makes its observer stop the wave animations.
         setWaveImages()
-        viewModel.statusFlag.value = false
+        viewModel.voiceStart.value = false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -102,9 +102,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         mViewBinding.homeRightBtn.setOnTouchListener(this)
         // The voice row's trigger picks a new voice or stops playback, the play state drives the
         // sound's waves, and the text trigger shows a phrase.
-        viewModel.catSpeakTrigger.observe(viewLifecycleOwner, FlagObserver(FlagChangeHandler(this)))
-        viewModel.statusFlag.observe(viewLifecycleOwner, WaveObserver(WaveAnimationHandler(this)))
-        viewModel.dogSpeakTrigger.observe(viewLifecycleOwner, TextObserver(RandomTextHandler(this)))
+        viewModel.voiceShow.observe(viewLifecycleOwner, FlagObserver(FlagChangeHandler(this)))
+        viewModel.voiceStart.observe(viewLifecycleOwner, WaveObserver(WaveAnimationHandler(this)))
+        viewModel.textShow.observe(viewLifecycleOwner, TextObserver(RandomTextHandler(this)))
         runActionWithAd {
 
         }
@@ -148,8 +148,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                 loadingDialog?.show(requireActivity())
                 // Both speak triggers are cleared so their animations stop before recording
                 // begins.
-                viewModel.catSpeakTrigger.value = false
-                viewModel.dogSpeakTrigger.value = false
+                viewModel.voiceShow.value = false
+                viewModel.textShow.value = false
                 // The recorder is initialised with the current activity on every press, before
                 // recording starts.
                 audioRecorder?.initAudioRecord(requireActivity())
@@ -203,8 +203,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             ToastHelper.show(this, "您已拒绝录音权限！")
                             return@PermissionDialogConfigurer
                         }
-                        val index = DEFAULT_INDEX
-
                         val context = requireContext()
                         val permissions = ArrayList<String>()
                         // RECORD_AUDIO is appended unless the helper already reports it in the
@@ -292,8 +290,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                 val dangerousPermissions = ArrayList<String>()
                                 val fields = PermissionNames::class.java.declaredFields
                                 if (fields.isNotEmpty()) {
-                                    for (i in fields.indices) {
-                                        val field = fields[i]
+                                    for (field in fields) {
                                         if (String::class.java == field.type) {
                                             try {
                                                 dangerousPermissions.add(field.get(null) as String)
@@ -341,7 +338,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                         throw IllegalArgumentException("Because it includes access media location permissions, do not apply for permissions unrelated to access media location")
                                     }
                                 }
-                                if (context.applicationInfo.targetSdkVersion >= 33) {
+                                if (context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
                                     if (!PermissionHelper.countOfMainPermissions(
                                             "android.permission.READ_MEDIA_IMAGES",
                                             permissionCopy
@@ -391,7 +388,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                     permissionCopy
                                 )
                             ) {
-                                if (context.applicationInfo.targetSdkVersion >= 33 &&
+                                if (context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU &&
                                     PermissionHelper.countOfMainPermissions(
                                         "android.permission.READ_EXTERNAL_STORAGE",
                                         permissionCopy
@@ -449,7 +446,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                         // absent and no ScopedStorage meta-data throws here. The
                                         // same setup with the meta-data set to true passes, unless
                                         // MANAGE_EXTERNAL_STORAGE is requested.
-                                        if (targetSdk >= 29 && !requestLegacyExternalStorage &&
+                                        if (targetSdk >= Build.VERSION_CODES.Q && !requestLegacyExternalStorage &&
                                             (PermissionHelper.countOfMainPermissions(
                                                 "android.permission.MANAGE_EXTERNAL_STORAGE", permissionCopy
                                             ) || !scopedStorage)
@@ -458,7 +455,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                                 "Please register the android:requestLegacyExternalStorage=\"true\" attribute in the AndroidManifest.xml file, otherwise it will cause incompatibility with the old version"
                                             )
                                         }
-                                        if (targetSdk >= 30 &&
+                                        if (targetSdk >= Build.VERSION_CODES.R &&
                                             !PermissionHelper.countOfMainPermissions(
                                                 "android.permission.MANAGE_EXTERNAL_STORAGE",
                                                 permissionCopy
@@ -670,7 +667,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                         permission,
                                         "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"
                                     )
-                                ) 33 else PermissionNames.getMinSdkVersion(permission)
+                                ) Build.VERSION_CODES.TIRAMISU else PermissionNames.getMinSdkVersion(permission)
                                 if (context.applicationInfo.targetSdkVersion < minVersion) {
                                     throw IllegalStateException(
                                         "Request " + permission +
@@ -715,7 +712,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                             // With targetSdk below 31 only ACCESS_FINE_LOCATION
                                             // must be registered, and continue skips the
                                             // related-permission check at the end.
-                                            if (context.applicationInfo.targetSdkVersion < 31) {
+                                            if (context.applicationInfo.targetSdkVersion < Build.VERSION_CODES.S) {
                                                 ManifestChecker.checkRegistered(
                                                     Int.MAX_VALUE,
                                                     "android.permission.ACCESS_FINE_LOCATION",
@@ -1040,7 +1037,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         player?.mediaPlayer = player?.mediaPlayer ?: MediaPlayer()
         player?.mediaPlayer?.setOnCompletionListener(
             PlaybackCompletionListener(
-                player as AudioPlayer,
+                player!!,
                 this
             )
 
@@ -1056,7 +1053,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         super.onHiddenChanged(hidden)
         if (hidden) {
             // When hidden, the wave state is reset and any playback stopped.
-            viewModel.statusFlag.value = false
+            viewModel.voiceStart.value = false
             player?.stopPlayback()
         }
     }
@@ -1071,7 +1068,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
     override fun onStop() {
         super.onStop()
-        viewModel.statusFlag.value = false
+        viewModel.voiceStart.value = false
         // Paired with onResume, which creates the next MediaPlayer. The released one is dropped, as
         // the play state's observer stops playback again on the next start, before onResume.
         player?.mediaPlayer?.release()
@@ -1093,10 +1090,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         )
     }
 
-
-    companion object {
-        private const val DEFAULT_INDEX = 0
-    }
 
     /**
      * Resets both wave views to newly loaded drawables before stopping.

@@ -9,20 +9,20 @@ class RandomTextHandler(private val fragment: HomeFragment) : Function1<Any?, Un
      * unchanged.
      */
     override fun invoke(p1: Any?) {
-        val isPrimary = p1 as Boolean
-        if (isPrimary) {
+        val textShown = p1 as Boolean
+        if (textShown) {
             when {
-                // isPrimaryMode selects list set A, otherwise set B.
-                fragment.viewModel.isPrimaryMode.get() -> {
+                // isCatSelected selects the cat phrases, otherwise the dog ones.
+                fragment.viewModel.isCatSelected.get() -> {
                     fragment.viewModel.displayText.set(
                         when {
-                            // Set A: up to 8 voiced frames gives a short phrase, 9 or more a long
+                            // Cat: up to 8 voiced frames gives a short phrase, 9 or more a long
                             // one.
                             fragment.voiceFrameCount <= 8 -> fragment.viewModel
-                                .phrasesModeAShort[Random.nextInt(fragment.viewModel.phrasesModeAShort.size)]
+                                .catShortPhrases[Random.nextInt(fragment.viewModel.catShortPhrases.size)]
 
-                            else -> fragment.viewModel.phrasesModeALong[Random.nextInt(
-                                fragment.viewModel.phrasesModeALong.size
+                            else -> fragment.viewModel.catLongPhrases[Random.nextInt(
+                                fragment.viewModel.catLongPhrases.size
                             )]
                         }
                     )
@@ -31,13 +31,13 @@ class RandomTextHandler(private val fragment: HomeFragment) : Function1<Any?, Un
                 else -> {
                     fragment.viewModel.displayText.set(
                         when {
-                            // Set B switches sooner: 7 voiced frames already gives a long phrase,
-                            // whereas set A would still pick a short one.
+                            // Dog switches sooner: 7 voiced frames already gives a long phrase,
+                            // whereas cat would still pick a short one.
                             fragment.voiceFrameCount <= 6 -> fragment.viewModel
-                                .phrasesModeBShort[Random.nextInt(fragment.viewModel.phrasesModeBShort.size)]
+                                .dogShortPhrases[Random.nextInt(fragment.viewModel.dogShortPhrases.size)]
 
-                            else -> fragment.viewModel.phrasesModeBLong[Random.nextInt(
-                                fragment.viewModel.phrasesModeBLong.size
+                            else -> fragment.viewModel.dogLongPhrases[Random.nextInt(
+                                fragment.viewModel.dogLongPhrases.size
                             )]
                         }
                     )

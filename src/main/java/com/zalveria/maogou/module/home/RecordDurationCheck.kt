@@ -23,9 +23,9 @@ class RecordDurationCheck(
                     ToastHelper.showToast(fragment, "没检测到您说话")
                 } else {
                     if (fragment.isLeftPressed) {
-                        fragment.viewModel.catSpeakTrigger.value = true
+                        fragment.viewModel.voiceShow.value = true
                     } else {
-                        fragment.viewModel.dogSpeakTrigger.value = true
+                        fragment.viewModel.textShow.value = true
                     }
                 }
             }

@@ -12,6 +12,6 @@ class VolumeSampleTask(
      */
     override fun run() {
         // 音量高于阈值0即记为有声
-        fragment.volumeSamples.add(volume - 0.0 > 0.0)
+        fragment.volumeSamples.add(volume > 0.0)
     }
 }

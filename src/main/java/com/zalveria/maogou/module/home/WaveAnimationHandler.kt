@@ -1,7 +1,6 @@
 package com.zalveria.maogou.module.home
 
 import android.graphics.drawable.AnimationDrawable
-import com.zalveria.maogou.databinding.FragmentHomeBinding
 
 // 波纹动画开始/停止
 class WaveAnimationHandler(private val fragment: HomeFragment) : Function1<Any?, Unit> {
@@ -9,15 +8,15 @@ class WaveAnimationHandler(private val fragment: HomeFragment) : Function1<Any?,
      * p1 must be a non-null Boolean; the cast fails otherwise.
      */
     override fun invoke(p1: Any?) {
-        val isPrimary = p1 as Boolean
-        if (isPrimary) {
+        val started = p1 as Boolean
+        if (started) {
             // New wave drawables are set before the animations start; each must be an
             // AnimationDrawable or the cast throws.
             fragment.setWaveImages()
-            (fragment.mViewBinding as FragmentHomeBinding).leftWave.drawable.let {
+            fragment.mViewBinding.leftWave.drawable.let {
                 (it as AnimationDrawable).start()
             }
-            (fragment.mViewBinding as FragmentHomeBinding).rightWave.drawable.let {
+            fragment.mViewBinding.rightWave.drawable.let {
                 (it as AnimationDrawable).start()
             }
         } else {

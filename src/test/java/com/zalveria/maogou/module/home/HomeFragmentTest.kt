@@ -134,12 +134,12 @@ class HomeFragmentTest : RobolectricAppTest() {
         val unselected = ContextCompat.getColor(app, R.color.tabNoSelectColor)
         val catText = views.catRow.getChildAt(0) as TextView
         val dogText = views.dogRow.getChildAt(0) as TextView
-        assertTrue(home.viewModel.isPrimaryMode.get())
+        assertTrue(home.viewModel.isCatSelected.get())
         assertEquals(listOf(selected, unselected), listOf(catText.currentTextColor, dogText.currentTextColor))
 
         views.dogRow.performClick()
         advance(0)
-        assertFalse(home.viewModel.isPrimaryMode.get())
+        assertFalse(home.viewModel.isCatSelected.get())
         assertEquals(listOf(unselected, selected), listOf(catText.currentTextColor, dogText.currentTextColor))
         assertNull(views.catRow.background)
         assertEquals(R.drawable.ic_select, shadowOf(views.dogRow.background).createdFromResId)
@@ -148,7 +148,7 @@ class HomeFragmentTest : RobolectricAppTest() {
 
         views.catRow.performClick()
         advance(0)
-        assertTrue(home.viewModel.isPrimaryMode.get())
+        assertTrue(home.viewModel.isCatSelected.get())
         assertEquals(R.drawable.ic_select, shadowOf(views.catRow.background).createdFromResId)
         assertNull(views.dogRow.background)
         assertEquals(R.drawable.ic_home_cat, shadowOf(views.petImage.drawable).createdFromResId)
@@ -179,7 +179,7 @@ class HomeFragmentTest : RobolectricAppTest() {
         advance(900)
         assertFalse(player.isPlaying)
         assertEquals(listOf(false, false), wavesRunning(home))
-        assertFalse(home.viewModel.statusFlag.value!!)
+        assertFalse(home.viewModel.voiceStart.value!!)
     }
 
     @Test
@@ -244,11 +244,11 @@ class HomeFragmentTest : RobolectricAppTest() {
         record(main, home.mViewBinding.homeRightBtn, voiced = 8)
         assertEquals(View.VISIBLE, views.phrase.visibility)
         assertEquals(View.GONE, views.voiceRow.visibility)
-        assertTrue(views.phrase.text.toString() in home.viewModel.phrasesModeBLong)
+        assertTrue(views.phrase.text.toString() in home.viewModel.dogLongPhrases)
 
         views.catRow.performClick()
         record(main, home.mViewBinding.homeRightBtn, voiced = 4)
-        assertTrue(views.phrase.text.toString() in home.viewModel.phrasesModeAShort)
+        assertTrue(views.phrase.text.toString() in home.viewModel.catShortPhrases)
     }
 
     @Test
@@ -313,7 +313,7 @@ class HomeFragmentTest : RobolectricAppTest() {
             intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertTrue(home.permissionGranted)
         record(main, home.mViewBinding.homeLeftBtn, voiced = 3)
-        assertTrue(home.viewModel.catSpeakTrigger.value!!)
+        assertTrue(home.viewModel.voiceShow.value!!)
     }
 
     @Test
