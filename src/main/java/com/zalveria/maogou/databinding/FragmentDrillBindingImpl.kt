@@ -123,11 +123,11 @@ class FragmentDrillBindingImpl : FragmentDrillBinding {
      * rebind.
      */
     private fun onChangeViewmodelMIsIndexSelect(
-        Viewmodel: ObservableInt,
+        ViewmodelMIsIndexSelect: ObservableInt,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

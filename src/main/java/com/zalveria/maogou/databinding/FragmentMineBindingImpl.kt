@@ -213,7 +213,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
   }
   private fun onChangeViewModelOUser(ViewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
     when (fieldId) {
-      0 -> {
+      BR._all -> {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

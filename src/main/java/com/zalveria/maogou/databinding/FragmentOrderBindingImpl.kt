@@ -125,7 +125,7 @@ class FragmentOrderBindingImpl private constructor(
         // fieldId 0 means the whole observable changed, which is how an ObservableBoolean reports
         // set(). Any other id is ignored and not marked dirty.
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
                 true
             }

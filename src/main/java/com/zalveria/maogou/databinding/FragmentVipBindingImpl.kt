@@ -145,7 +145,7 @@ class FragmentVipBindingImpl private constructor(
         // fieldId 0 is the whole-object change. For a LiveData that is every value change, and for
         // ObservableArrayList it is any list change.
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
                 true
             }
@@ -159,7 +159,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
                 true
             }

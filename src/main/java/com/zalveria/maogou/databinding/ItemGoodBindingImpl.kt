@@ -73,9 +73,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -141,8 +139,8 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         var name: String? = null
         var originalPrice: Any? = null
         val drawColor: Int
-        val tvTextDrawColor: Int
-        val bgColor: Int
+        val labelBackgroundColor: Int
+        val originalPriceColor: Int
         var goodInfo: GoodInfo? = null
         var angleCopy: String? = null
         var bottomCopy: String? = null
@@ -166,9 +164,9 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
             }
             // Selected: card fill and stroke are #C6F958 and the label background is #FFFFFF;
             // unselected is the reverse.
-            tvTextDrawColor = Color.parseColor(if (viewModelSelectBoolean) "#FFFFFF" else "#C6F958")
+            labelBackgroundColor = Color.parseColor(if (viewModelSelectBoolean) "#FFFFFF" else "#C6F958")
             drawColor = Color.parseColor(if (viewModelSelectBoolean) "#C6F958" else "#FFFFFF")
-            bgColor = Color.parseColor("#FF848484")
+            originalPriceColor = Color.parseColor("#FF848484")
             // goodInfo is re-read only when the view model is set or everything is invalidated,
             // not on select toggles.
             if ((dirtyFlags and 0x6L) != 0L) {
@@ -188,9 +186,9 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
             }
         } else {
             // No block reads these when none of the 0x7 bits is set.
-            tvTextDrawColor = 0
+            labelBackgroundColor = 0
             drawColor = 0
-            bgColor = 0
+            originalPriceColor = 0
         }
         // 更新 UI
         if ((dirtyFlags and 0x7L) != 0L) {
@@ -200,8 +198,8 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
             // mboundView1's background must be a QMUIRoundButtonDrawable, or the cast throws.
             val strokeColors = ColorStateList.valueOf(drawColor)
             roundDrawable.setStrokeData(roundDrawable.strokeWidth, strokeColors)
-            mboundView4.setTextColor(bgColor)
-            ViewBindingAdapter.setBackground(mboundView5, Converters.convertColorToDrawable(tvTextDrawColor))
+            mboundView4.setTextColor(originalPriceColor)
+            ViewBindingAdapter.setBackground(mboundView5, Converters.convertColorToDrawable(labelBackgroundColor))
         }
         // Corner radii and the strike-through are applied only on full rebinds, and the
         // constructor requests the first one.

@@ -46,9 +46,7 @@ open class MineItemBindingImpl : MineItemBinding {
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -60,11 +58,7 @@ open class MineItemBindingImpl : MineItemBinding {
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        val onFieldChange: Boolean
-        when (localFieldId) {
-            else -> onFieldChange = false
-        }
-        return onFieldChange
+        return false
     }
 
     override fun setImage(image: Int?) {

@@ -49,9 +49,7 @@ open class OrderItemBindingImpl : OrderItemBinding {
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -63,12 +61,10 @@ open class OrderItemBindingImpl : OrderItemBinding {
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        val onFieldChange: Boolean
-        when (localFieldId) {
-            0 -> onFieldChange = onChangeViewModelMPlay(`object` as ObservableBoolean?, fieldId)
-            else -> onFieldChange = false
+        return when (localFieldId) {
+            0 -> onChangeViewModelMPlay(`object` as ObservableBoolean?, fieldId)
+            else -> false
         }
-        return onFieldChange
     }
 
     private fun onChangeViewModelMPlay(ViewModelMPlay: ObservableBoolean?, fieldId: Int): Boolean {
@@ -127,7 +123,6 @@ open class OrderItemBindingImpl : OrderItemBinding {
         var viewModelName: String? = null
         val mPlayDrawable: Drawable?
         if (viewModelDirty != 0L) {
-            val imgRsUnboxed2: Int
             // name and imgRs are re-read only for a new view model or a full rebind, so toggling
             // mPlay leaves the text and background untouched.
             if ((dirtyFlags and 0xaL) != 0L) {
@@ -138,9 +133,9 @@ open class OrderItemBindingImpl : OrderItemBinding {
                 }
                 // A missing imgRs becomes 0, which clears mboundView0's background at
                 // setBackgroundResource.
-                imgRsUnboxed2 = ViewDataBinding.safeUnbox(viewModelImgRs)
+                imgRsUnboxed = ViewDataBinding.safeUnbox(viewModelImgRs)
             } else {
-                imgRsUnboxed2 = 0
+                imgRsUnboxed = 0
             }
             if (viewModel != null) {
                 viewModelMPlay = viewModel.mPlay
@@ -157,7 +152,6 @@ open class OrderItemBindingImpl : OrderItemBinding {
             }
             // the icon switches with mPlay
             mPlayDrawable = AppCompatResources.getDrawable(mboundView2.context, if (viewModelMPlayBoolean) R.drawable.ic_stop else R.drawable.ic_start)
-            imgRsUnboxed = imgRsUnboxed2
         } else {
             // Null is never applied here, because the icon block also requires one of the 0xb
             // bits.
