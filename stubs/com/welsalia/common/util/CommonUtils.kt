@@ -20,19 +20,10 @@ object CommonUtils {
     fun isSwitchOn(key: String): Boolean = settings[key] == true
 
     @JvmStatic
-    fun isFeatureEnabled(key: String): Boolean = isSwitchOn(key)
-
-    @JvmStatic
-    fun hasFeature(key: String): Boolean = isSwitchOn(key)
-
-    @JvmStatic
     fun getString(key: String): String? = settings[key] as? String
 
     @JvmStatic
     fun isAdDisabled(): Boolean = isSwitchOn("ad_disabled")
-
-    @JvmStatic
-    fun isAdFree(): Boolean = isAdDisabled()
 
     @JvmStatic
     fun isLoginEnabled(): Boolean = isSwitchOn("login_enabled")

@@ -56,7 +56,7 @@ class MainTabAdapter(
          * every list.
          */
         init {
-            if (CommonUtils.hasFeature("search_show")) {
+            if (CommonUtils.isSwitchOn("search_show")) {
                 titleIds.add(3, R.string.app_name)
                 iconIds.add(3, R.drawable.search_tab)
                 selectedIconIds.add(3, R.drawable.search_tab_icon)

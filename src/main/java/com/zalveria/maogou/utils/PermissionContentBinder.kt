@@ -12,8 +12,8 @@ class PermissionContentBinder(private val text: String, private val callback: (B
         buYes.setOnClickListener(CallbackClickListener(callback,dialog))
         buNo.setOnClickListener {
             callback(false)
-            dialog?.dismiss()
-            dialog?.cancel()
+            dialog.dismiss()
+            dialog.cancel()
         }
 
         // Unit is returned explicitly so that with() yields the lambda's Unit result.

@@ -33,9 +33,8 @@ public final class ActivityInterstitialAdListener extends SimpleInterstitialAdLi
 
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
-        MYBaseActivity activity = this.activity;
         // Showing the ad ends the wait, so the loading dialog is dismissed once the ad is on
         // screen.
-        activity.getLoadingDialog().dismiss();
+        this.activity.getLoadingDialog().dismiss();
     }
 }

@@ -20,9 +20,7 @@ public final class ActivityInterstitialLoadListener implements ATInterstitialAut
 
     public final MYBaseActivity<ViewBinding, BaseViewModel> activity;
     public ActivityInterstitialLoadListener(MainActivity activity) {
-        // The double cast widens the concrete activity to the generic base type this listener
-        // stores.
-        this.activity = (MYBaseActivity<ViewBinding, BaseViewModel>) (MYBaseActivity) activity;
+        this.activity = (MYBaseActivity) activity;
     }
 
     @Override

@@ -25,10 +25,9 @@ public final class ActivityRewardListener extends SimpleRewardAdListener {
 
     @Override
     public final void onReward(@Nullable ATAdInfo aTAdInfo) {
-        MYBaseActivity activity = this.activity;
         // Set on reward rather than on show, so the flag marks a granted reward, not merely a
         // visible ad.
-        activity.isAdShowing = true;
+        this.activity.isAdShowing = true;
     }
 
     public ActivityRewardListener(MYBaseActivity activity) {

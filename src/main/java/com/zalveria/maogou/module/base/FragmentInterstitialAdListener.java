@@ -34,8 +34,7 @@ public final class FragmentInterstitialAdListener extends SimpleInterstitialAdLi
 
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
-        MYBaseFragment fragment = this.fragment;
         // Dismissed on show so the dialog does not cover the ad or remain after it.
-        fragment.getLoadingDialog().dismiss();
+        this.fragment.getLoadingDialog().dismiss();
     }
 }

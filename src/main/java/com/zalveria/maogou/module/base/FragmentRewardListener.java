@@ -29,8 +29,7 @@ public final class FragmentRewardListener extends SimpleRewardAdListener {
 
     @Override
     public final void onReward(@Nullable ATAdInfo aTAdInfo) {
-        MYBaseFragment fragment = this.fragment;
         // Marks that the user earned the reward; the close handler reads and resets this flag.
-        fragment.isAdShowing = true;
+        this.fragment.isAdShowing = true;
     }
 }

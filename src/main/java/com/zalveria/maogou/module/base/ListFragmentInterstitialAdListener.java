@@ -26,8 +26,7 @@ public final class ListFragmentInterstitialAdListener extends SimpleInterstitial
 
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo info) {
-        MYBaseListFragment fragment = this.fragment;
         // Hides the list fragment's loading dialog as soon as the ad appears.
-        fragment.getLoadingDialog().dismiss();
+        this.fragment.getLoadingDialog().dismiss();
     }
 }

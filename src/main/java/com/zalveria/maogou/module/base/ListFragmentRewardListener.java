@@ -30,8 +30,7 @@ public final class ListFragmentRewardListener extends SimpleRewardAdListener {
 
     @Override
     public final void onReward(@Nullable ATAdInfo info) {
-        MYBaseListFragment fragment = this.fragment;
         // Set on reward so the close handler can tell a rewarded view from an early close.
-        fragment.isAdShowing = true;
+        this.fragment.isAdShowing = true;
     }
 }

@@ -12,7 +12,6 @@ import com.welsalia.topon.module.reward.RewardAdManager
 import nativead.NativeAdCache
 import pagestate.PageStateProvider
 import statusbar.StatusBarHelper
-import kotlin.Unit
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(),
     PageStateProvider {
@@ -61,7 +60,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             return
         }
 
-        if (!CommonUtils.isFeatureEnabled("table_screen")) {
+        if (!CommonUtils.isSwitchOn("table_screen")) {
             action()
             return
         }

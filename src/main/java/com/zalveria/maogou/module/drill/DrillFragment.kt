@@ -37,7 +37,7 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
         override fun getLayoutId(): Int = R.layout.drill_item
         // Item count is read from the view model's contentList rather than from a submitted list,
         // so a change shows only after notifyDataSetChanged.
-        override fun getItemCount(): Int = if (viewModel.contentList.isEmpty()) 0 else viewModel.contentList.size
+        override fun getItemCount(): Int = viewModel.contentList.size
         override fun getItem(position: Int): Content = viewModel.contentList[position]
     }
 
@@ -54,11 +54,7 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
     override fun invoke() {
         // loadItems may run off the main thread, so the refresh is posted to the UI thread;
         // requireActivity throws if the fragment is detached.
-        this.requireActivity()
-            .runOnUiThread(
-                Runnable {
-                    adapter.notifyDataSetChanged()
-                })
+        requireActivity().runOnUiThread { adapter.notifyDataSetChanged() }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -24,15 +24,15 @@ class DrillViewModel(app: Application) : MYBaseViewModel(app) {
 
     init {
         try {
-            val list = app.assets.open("pet.json")
-            val reader = BufferedReader(InputStreamReader(list)).use { it.readText() }
+            val input = app.assets.open("pet.json")
+            val json = BufferedReader(InputStreamReader(input)).use { it.readText() }
             val build = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val bean1: List<ItemContent>? = build.adapter<List<ItemContent>>(
                 Types.newParameterizedType(
                     MutableList::class.java,
                     ItemContent::class.java
                 )
-            ).fromJson(reader)
+            ).fromJson(json)
             // Needs at least four entries in pet.json; a shorter non-empty list throws
             // IndexOutOfBoundsException, which the IOException catch does not cover.
             if (!bean1.isNullOrEmpty()) {
@@ -62,7 +62,7 @@ class DrillViewModel(app: Application) : MYBaseViewModel(app) {
         )
         // Clearing first means a null list leaves the grid empty rather than stale.
         contentList.clear()
-        mutableList?.iterator()?.forEach { t ->
+        mutableList?.forEach { t ->
             val index = Random.nextInt(images.size)
             t.image = images.removeAt(index)
             contentList.add(t)

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.webkit.WebView
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.common.DebugAppInterface
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.CommonUtils
 import com.zalveria.maogou.databinding.FragmentSearchWebPageBinding
@@ -49,11 +48,9 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        val app = requireActivity().application
-        val debugEnv = app is DebugAppInterface && app.isDebug
         WebView.setWebContentsDebuggingEnabled(false)
 
-        // 尝试通过 the current theme attribute colorPrimary 设置进度色
+        // 尝试通过主题属性 colorPrimary 设置进度色
         try {
             val ta = requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
             val color = ta.getColor(0, Color.parseColor("#2483D9"))

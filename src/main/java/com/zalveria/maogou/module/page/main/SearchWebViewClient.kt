@@ -4,14 +4,12 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import log.LogUtil
 import java.net.URISyntaxException
-import kotlin.text.startsWith
 
 class SearchWebViewClient(val fragment: SearchWebPageFragment) : WebViewClient() {
 

@@ -6,9 +6,7 @@ import com.zalveria.maogou.module.base.ActivityInterstitialLoadListener
 
 class TabInterstitialListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        val action: () -> Unit = {}
-
-        if (CommonUtils.isAdFree()) {
+        if (CommonUtils.isAdDisabled()) {
             return
         }
 
@@ -16,7 +14,7 @@ class TabInterstitialListener(private val activity: MainActivity) : TabHost.OnTa
             return
         }
 
-        activity.onCloseAction = action
+        activity.onCloseAction = {}
         activity.interstitialAd.value.load(ActivityInterstitialLoadListener(activity))
     }
 
