@@ -1,6 +1,8 @@
 // Replacement for the permission library's manifest summary: what the app's manifest declares, as the package manager reports it.
 package permissions
 
+import android.content.pm.PackageInfo
+
 class ManifestInfo(
     val application: ApplicationEntry?,
     val activities: List<ActivityEntry>,
@@ -19,8 +21,8 @@ class ManifestInfo(
     /** A uses-permission; [maxSdkVersion] is Int.MAX_VALUE when it has none. */
     class PermissionEntry(val name: String, val usesPermissionFlags: Int, val maxSdkVersion: Int) {
         companion object {
-            /** usesPermissionFlags="neverForLocation" (PackageInfo.REQUESTED_PERMISSION_NEVER_FOR_LOCATION). */
-            const val NEVER_FOR_LOCATION = 0x10000
+            /** usesPermissionFlags="neverForLocation". */
+            const val NEVER_FOR_LOCATION = PackageInfo.REQUESTED_PERMISSION_NEVER_FOR_LOCATION
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the toast helper: a short toast from an activity or a fragment (also the ext.ToastHelper.show of the first commit).
+// Stand-in for the toast helper: a short toast from an activity or a fragment.
 package toast
 
 import android.app.Activity
