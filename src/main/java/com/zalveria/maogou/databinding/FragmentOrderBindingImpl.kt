@@ -144,9 +144,9 @@ class FragmentOrderBindingImpl private constructor(
         }
         val page = mPage
         val viewModel = mViewmodel
-        var pageSelectCatPageSelectDogPageSelectDogAndroidViewViewOnClickListenerPage: OnClickListenerImpl? =
+        var selectDogClick: OnClickListenerImpl? =
             null
-        var pageSelectCatPageSelectDogPageSelectCatAndroidViewViewOnClickListenerPage: OnClickListenerImpl1? =
+        var selectCatClick: OnClickListenerImpl1? =
             null
         var orderTopCatTextAndroidTextColor = 0
         var mboundView4AndroidTextColor = 0
@@ -157,28 +157,28 @@ class FragmentOrderBindingImpl private constructor(
         // get a null click handler.
         if (dirtyFlags and 0xaL != 0L) {
             if (page != null) {
-                pageSelectCatPageSelectDogPageSelectDogAndroidViewViewOnClickListenerPage =
+                selectDogClick =
                     mPageSelectDogAndroidViewViewOnClickListener
-                if (pageSelectCatPageSelectDogPageSelectDogAndroidViewViewOnClickListenerPage == null) {
-                    pageSelectCatPageSelectDogPageSelectDogAndroidViewViewOnClickListenerPage =
+                if (selectDogClick == null) {
+                    selectDogClick =
                         OnClickListenerImpl()
                     mPageSelectDogAndroidViewViewOnClickListener =
-                        pageSelectCatPageSelectDogPageSelectDogAndroidViewViewOnClickListenerPage
+                        selectDogClick
                 }
-                pageSelectCatPageSelectDogPageSelectDogAndroidViewViewOnClickListenerPage =
-                    pageSelectCatPageSelectDogPageSelectDogAndroidViewViewOnClickListenerPage.setValue(
+                selectDogClick =
+                    selectDogClick.setValue(
                         page
                     )
-                pageSelectCatPageSelectDogPageSelectCatAndroidViewViewOnClickListenerPage =
+                selectCatClick =
                     mPageSelectCatAndroidViewViewOnClickListener
-                if (pageSelectCatPageSelectDogPageSelectCatAndroidViewViewOnClickListenerPage == null) {
-                    pageSelectCatPageSelectDogPageSelectCatAndroidViewViewOnClickListenerPage =
+                if (selectCatClick == null) {
+                    selectCatClick =
                         OnClickListenerImpl1()
                     mPageSelectCatAndroidViewViewOnClickListener =
-                        pageSelectCatPageSelectDogPageSelectCatAndroidViewViewOnClickListenerPage
+                        selectCatClick
                 }
-                pageSelectCatPageSelectDogPageSelectCatAndroidViewViewOnClickListenerPage =
-                    pageSelectCatPageSelectDogPageSelectCatAndroidViewViewOnClickListenerPage.setValue(
+                selectCatClick =
+                    selectCatClick.setValue(
                         page
                     )
             }
@@ -226,8 +226,8 @@ class FragmentOrderBindingImpl private constructor(
         if (dirtyFlags and 0xaL != 0L) {
             // orderCatLayout receives OnClickListenerImpl, which sets mIsSelect to false.
             // orderDogLayout receives OnClickListenerImpl1, which sets it to true.
-            ClickListenerBinder.setOnClick(orderCatLayout, pageSelectCatPageSelectDogPageSelectDogAndroidViewViewOnClickListenerPage)
-            ClickListenerBinder.setOnClick(orderDogLayout, pageSelectCatPageSelectDogPageSelectCatAndroidViewViewOnClickListenerPage)
+            ClickListenerBinder.setOnClick(orderCatLayout, selectDogClick)
+            ClickListenerBinder.setOnClick(orderDogLayout, selectCatClick)
         }
     }
 
