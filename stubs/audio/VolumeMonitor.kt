@@ -14,7 +14,7 @@ import kotlin.math.log10
 class VolumeMonitor private constructor() {
     interface VolumeListener {
         /** The recording that just stopped lasted [durationMs] milliseconds. */
-        fun onStarted(durationMs: Long)
+        fun onStopped(durationMs: Long)
 
         /** One buffer's volume in dB (10·log10 of its mean square); 0.0 or less is silence. */
         fun onVolumeChanged(volume: Double)
@@ -82,7 +82,7 @@ class VolumeMonitor private constructor() {
         readThread = null
         record.release()
         audioRecord = null
-        Handler(Looper.getMainLooper()).post { listener?.onStarted(durationMs) }
+        Handler(Looper.getMainLooper()).post { listener?.onStopped(durationMs) }
     }
 
     companion object {

@@ -11,7 +11,7 @@ object PermissionHelper {
 
     /** Whether [permissions] holds [permission]. */
     @JvmStatic
-    fun countOfMainPermissions(permission: String, permissions: List<String>): Boolean =
+    fun containsPermission(permission: String, permissions: List<String>): Boolean =
         permissions.any { isSameStringValue(it, permission) }
 
     @JvmStatic

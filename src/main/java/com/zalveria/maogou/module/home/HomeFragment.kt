@@ -207,7 +207,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                         val permissions = ArrayList<String>()
                         // RECORD_AUDIO is appended unless the helper already reports it in the
                         // list.
-                        if (!PermissionHelper.countOfMainPermissions("android.permission.RECORD_AUDIO", permissions)) {
+                        if (!PermissionHelper.containsPermission("android.permission.RECORD_AUDIO", permissions)) {
                             permissions.add("android.permission.RECORD_AUDIO")
                         }
                         // Results of the actual request are delivered through
@@ -300,7 +300,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                         }
                                     }
                                     for (permission in permissionCopy) {
-                                        if (!PermissionHelper.countOfMainPermissions(permission, dangerousPermissions)) {
+                                        if (!PermissionHelper.containsPermission(permission, dangerousPermissions)) {
                                             throw IllegalArgumentException(
                                                 "The " + permission + " is not a dangerous permission or special permission, please do not request dynamically"
                                             )
@@ -319,7 +319,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                         // based only on the list still apply.
                         if (debugMode) {
                             val info: ManifestInfo? = PermissionHelper.getManifestInfo(context)
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.ACCESS_MEDIA_LOCATION",
                                     permissionCopy
                                 )
@@ -339,10 +339,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                     }
                                 }
                                 if (context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
-                                    if (!PermissionHelper.countOfMainPermissions(
+                                    if (!PermissionHelper.containsPermission(
                                             "android.permission.READ_MEDIA_IMAGES",
                                             permissionCopy
-                                        ) && !PermissionHelper.countOfMainPermissions(
+                                        ) && !PermissionHelper.containsPermission(
                                             "android.permission.MANAGE_EXTERNAL_STORAGE",
                                             permissionCopy
                                         )
@@ -350,10 +350,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                         throw IllegalArgumentException("You must add android.permission.READ_MEDIA_IMAGES or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
                                     }
                                 } else {
-                                    if (!PermissionHelper.countOfMainPermissions(
+                                    if (!PermissionHelper.containsPermission(
                                             "android.permission.READ_EXTERNAL_STORAGE",
                                             permissionCopy
-                                        ) && !PermissionHelper.countOfMainPermissions(
+                                        ) && !PermissionHelper.containsPermission(
                                             "android.permission.MANAGE_EXTERNAL_STORAGE",
                                             permissionCopy
                                         )
@@ -363,33 +363,33 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                 }
                             }
 
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.READ_MEDIA_IMAGES",
                                     permissionCopy
                                 ) ||
-                                PermissionHelper.countOfMainPermissions(
+                                PermissionHelper.containsPermission(
                                     "android.permission.READ_MEDIA_VIDEO",
                                     permissionCopy
                                 ) ||
-                                PermissionHelper.countOfMainPermissions(
+                                PermissionHelper.containsPermission(
                                     "android.permission.READ_MEDIA_AUDIO",
                                     permissionCopy
                                 ) ||
-                                PermissionHelper.countOfMainPermissions(
+                                PermissionHelper.containsPermission(
                                     "android.permission.MANAGE_EXTERNAL_STORAGE",
                                     permissionCopy
                                 ) ||
-                                PermissionHelper.countOfMainPermissions(
+                                PermissionHelper.containsPermission(
                                     "android.permission.READ_EXTERNAL_STORAGE",
                                     permissionCopy
                                 ) ||
-                                PermissionHelper.countOfMainPermissions(
+                                PermissionHelper.containsPermission(
                                     "android.permission.WRITE_EXTERNAL_STORAGE",
                                     permissionCopy
                                 )
                             ) {
                                 if (context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU &&
-                                    PermissionHelper.countOfMainPermissions(
+                                    PermissionHelper.containsPermission(
                                         "android.permission.READ_EXTERNAL_STORAGE",
                                         permissionCopy
                                     )
@@ -398,19 +398,19 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                 }
 
                                 // 只有没有申请读取媒体相关权限，也没有申请 ACCESS_MEDIA_LOCATION 权限的时候才需要做这个判断
-                                if (!PermissionHelper.countOfMainPermissions(
+                                if (!PermissionHelper.containsPermission(
                                         "android.permission.READ_MEDIA_IMAGES",
                                         permissionCopy
                                     ) &&
-                                    !PermissionHelper.countOfMainPermissions(
+                                    !PermissionHelper.containsPermission(
                                         "android.permission.READ_MEDIA_VIDEO",
                                         permissionCopy
                                     ) &&
-                                    !PermissionHelper.countOfMainPermissions(
+                                    !PermissionHelper.containsPermission(
                                         "android.permission.READ_MEDIA_AUDIO",
                                         permissionCopy
                                     ) &&
-                                    !PermissionHelper.countOfMainPermissions(
+                                    !PermissionHelper.containsPermission(
                                         "android.permission.ACCESS_MEDIA_LOCATION",
                                         permissionCopy
                                     ) &&
@@ -447,7 +447,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                         // same setup with the meta-data set to true passes, unless
                                         // MANAGE_EXTERNAL_STORAGE is requested.
                                         if (targetSdk >= Build.VERSION_CODES.Q && !requestLegacyExternalStorage &&
-                                            (PermissionHelper.countOfMainPermissions(
+                                            (PermissionHelper.containsPermission(
                                                 "android.permission.MANAGE_EXTERNAL_STORAGE", permissionCopy
                                             ) || !scopedStorage)
                                         ) {
@@ -456,7 +456,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                             )
                                         }
                                         if (targetSdk >= Build.VERSION_CODES.R &&
-                                            !PermissionHelper.countOfMainPermissions(
+                                            !PermissionHelper.containsPermission(
                                                 "android.permission.MANAGE_EXTERNAL_STORAGE",
                                                 permissionCopy
                                             ) && !scopedStorage
@@ -468,17 +468,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             }
 
                             // 判断是否包含后台传感器的权限
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.BODY_SENSORS_BACKGROUND",
                                     permissionCopy
                                 )
                             ) {
                                 // 申请后台传感器权限必须同时申请前台传感器权限
-                                if (PermissionHelper.countOfMainPermissions(
+                                if (PermissionHelper.containsPermission(
                                         "android.permission.BODY_SENSORS_BACKGROUND",
                                         permissionCopy
                                     ) &&
-                                    !PermissionHelper.countOfMainPermissions(
+                                    !PermissionHelper.containsPermission(
                                         "android.permission.BODY_SENSORS",
                                         permissionCopy
                                     )
@@ -508,7 +508,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             }
 
                             // 判断是否包含后台定位的权限
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.ACCESS_BACKGROUND_LOCATION",
                                     permissionCopy
                                 )
@@ -516,11 +516,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                 // This throws only when coarse location is listed without fine. A
                                 // background request with neither passes this check, and the loop
                                 // below accepts it.
-                                if (PermissionHelper.countOfMainPermissions(
+                                if (PermissionHelper.containsPermission(
                                         "android.permission.ACCESS_COARSE_LOCATION",
                                         permissionCopy
                                     ) &&
-                                    !PermissionHelper.countOfMainPermissions(
+                                    !PermissionHelper.containsPermission(
                                         "android.permission.ACCESS_FINE_LOCATION",
                                         permissionCopy
                                     )
@@ -549,7 +549,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             }
 
                             // 申请画中画权限时必须有 Activity 声明了 supportsPictureInPicture
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.PICTURE_IN_PICTURE",
                                     permissionCopy
                                 ) &&
@@ -578,7 +578,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             }
 
                             // 判断有没有注册通知栏监听服务
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE",
                                     permissionCopy
                                 ) &&
@@ -600,15 +600,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             }
 
                             // 没有申请精确定位时，BLUETOOTH_SCAN 和 NEARBY_WIFI_DEVICES 必须声明 neverForLocation
-                            if ((PermissionHelper.countOfMainPermissions(
+                            if ((PermissionHelper.containsPermission(
                                     "android.permission.BLUETOOTH_SCAN",
                                     permissionCopy
                                 ) ||
-                                        PermissionHelper.countOfMainPermissions(
+                                        PermissionHelper.containsPermission(
                                             "android.permission.NEARBY_WIFI_DEVICES",
                                             permissionCopy
                                         )) &&
-                                !PermissionHelper.countOfMainPermissions(
+                                !PermissionHelper.containsPermission(
                                     "android.permission.ACCESS_FINE_LOCATION",
                                     permissionCopy
                                 ) &&
@@ -643,15 +643,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             }
 
                             // READ_MEDIA_VISUAL_USER_SELECTED 不能单独申请
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.READ_MEDIA_VISUAL_USER_SELECTED",
                                     permissionCopy
                                 ) &&
-                                !PermissionHelper.countOfMainPermissions(
+                                !PermissionHelper.containsPermission(
                                     "android.permission.READ_MEDIA_IMAGES",
                                     permissionCopy
                                 ) &&
-                                !PermissionHelper.countOfMainPermissions(
+                                !PermissionHelper.containsPermission(
                                     "android.permission.READ_MEDIA_VIDEO",
                                     permissionCopy
                                 )
@@ -777,11 +777,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
                         // 低版本系统上补充对应的旧权限
                         if (!SdkVersions.isAndroid13()) {
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.POST_NOTIFICATIONS",
                                     permissionCopy
                                 ) &&
-                                !PermissionHelper.countOfMainPermissions(
+                                !PermissionHelper.containsPermission(
                                     "android.permission.NOTIFICATION_SERVICE",
                                     permissionCopy
                                 )
@@ -789,11 +789,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                 permissionCopy.add("android.permission.NOTIFICATION_SERVICE")
                             }
 
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.NEARBY_WIFI_DEVICES",
                                     permissionCopy
                                 ) &&
-                                !PermissionHelper.countOfMainPermissions(
+                                !PermissionHelper.containsPermission(
                                     "android.permission.ACCESS_FINE_LOCATION",
                                     permissionCopy
                                 )
@@ -801,19 +801,19 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                 permissionCopy.add("android.permission.ACCESS_FINE_LOCATION")
                             }
 
-                            if ((PermissionHelper.countOfMainPermissions(
+                            if ((PermissionHelper.containsPermission(
                                     "android.permission.READ_MEDIA_IMAGES",
                                     permissionCopy
                                 ) ||
-                                        PermissionHelper.countOfMainPermissions(
+                                        PermissionHelper.containsPermission(
                                             "android.permission.READ_MEDIA_VIDEO",
                                             permissionCopy
                                         ) ||
-                                        PermissionHelper.countOfMainPermissions(
+                                        PermissionHelper.containsPermission(
                                             "android.permission.READ_MEDIA_AUDIO",
                                             permissionCopy
                                         )) &&
-                                !PermissionHelper.countOfMainPermissions(
+                                !PermissionHelper.containsPermission(
                                     "android.permission.READ_EXTERNAL_STORAGE",
                                     permissionCopy
                                 )
@@ -826,11 +826,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                         // Below Android 12, BLUETOOTH_SCAN also gets ACCESS_FINE_LOCATION added to
                         // the request.
                         if (sdkInt < Build.VERSION_CODES.S &&
-                            PermissionHelper.countOfMainPermissions(
+                            PermissionHelper.containsPermission(
                                 "android.permission.BLUETOOTH_SCAN",
                                 permissionCopy
                             ) &&
-                            !PermissionHelper.countOfMainPermissions(
+                            !PermissionHelper.containsPermission(
                                 "android.permission.ACCESS_FINE_LOCATION",
                                 permissionCopy
                             )
@@ -838,7 +838,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             permissionCopy.add("android.permission.ACCESS_FINE_LOCATION")
                         }
 
-                        if (PermissionHelper.countOfMainPermissions(
+                        if (PermissionHelper.containsPermission(
                                 "android.permission.MANAGE_EXTERNAL_STORAGE",
                                 permissionCopy
                             )
@@ -846,11 +846,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                             // This rule is not limited to debug builds: asking for
                             // MANAGE_EXTERNAL_STORAGE together with READ or WRITE_EXTERNAL_STORAGE
                             // throws in release too.
-                            if (PermissionHelper.countOfMainPermissions(
+                            if (PermissionHelper.containsPermission(
                                     "android.permission.READ_EXTERNAL_STORAGE",
                                     permissionCopy
                                 ) ||
-                                PermissionHelper.countOfMainPermissions(
+                                PermissionHelper.containsPermission(
                                     "android.permission.WRITE_EXTERNAL_STORAGE",
                                     permissionCopy
                                 )
@@ -867,11 +867,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                         }
 
                         if (!SdkVersions.isAndroid10() &&
-                            PermissionHelper.countOfMainPermissions(
+                            PermissionHelper.containsPermission(
                                 "android.permission.ACTIVITY_RECOGNITION",
                                 permissionCopy
                             ) &&
-                            !PermissionHelper.countOfMainPermissions(
+                            !PermissionHelper.containsPermission(
                                 "android.permission.BODY_SENSORS",
                                 permissionCopy
                             )
@@ -880,11 +880,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                         }
 
                         if (sdkInt < Build.VERSION_CODES.O &&
-                            PermissionHelper.countOfMainPermissions(
+                            PermissionHelper.containsPermission(
                                 "android.permission.READ_PHONE_NUMBERS",
                                 permissionCopy
                             ) &&
-                            !PermissionHelper.countOfMainPermissions(
+                            !PermissionHelper.containsPermission(
                                 "android.permission.READ_PHONE_STATE",
                                 permissionCopy
                             )
@@ -1010,7 +1010,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
      * Recorder callbacks are handed to the UI thread through runOnUiThread before any work is
      * done.
      */
-    override fun onStarted(durationMs: Long) {
+    override fun onStopped(durationMs: Long) {
         requireActivity().runOnUiThread(
             RecordDurationCheck(
                 durationMs,
